@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import android.app.Application
+import com.ixneren.expertinantilisteningmanagement.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import parameters.ParametersHolder
+
+/**
+ * Resolves Application from the scope; the passed parameters are ignored, so MineViewModel takes
+ * no runtime arguments.
+ */
+object MineViewModelFactory: Function2<Scope, ParametersHolder, MineViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+        return MineViewModel(p1.get<Application>())
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixneren.expertinantilisteningmanagement.module.common
+
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.a_2
+
+import statusbar.StatusBarHelper
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.expertinantilisteningmanagement.data.bean.ListenBean
+import com.ixneren.expertinantilisteningmanagement.databinding.FragmentCommonTabBinding
+import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import java.util.Date
+
+import time.TimeUtil
+import util.PreferenceUtil
+
+class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewModel>() {
+
+    private val viewModel by viewModel<CommonViewModel>()
+
+    override fun getViewModel(): CommonViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.makeTranslucent(activity)
+        StatusBarHelper.applyLightMode(activity)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<ListenBean>(
+            1, 0, 476,
+            ListHelper.getSimpleItemCallback(), a_2(), null
+        ) {
+            override fun getItemLayoutId(): Int {
+                return 2131427560
+            }
+        }.apply {
+            // Shows 3 items picked at random from the view model's 8, in a new random order on
+            // each creation.
+            submitList(getViewModel().listenBeans.shuffled().take(3))
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshed on every resume, so the shown time is when the page was last brought to the
+        // front, not when the view model was created.
+        getViewModel().currentTime = getViewModel().dateFormat.format(Date(TimeUtil.now()))
+        getViewModel().apply {
+            // Assigns a new LiveData instance from the stored "isShow" flag instead of posting
+            // into the existing one.
+            isShowLiveData = MutableLiveData(PreferenceUtil.getFlag(this@CommonTabFragment, "isShow"))
+        }
+    }
+
+
+    override fun isToolbarEnabled(): Boolean {
+        return false
+    }
+}

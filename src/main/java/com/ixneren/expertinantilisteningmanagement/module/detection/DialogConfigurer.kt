@@ -1,0 +1,27 @@
+package com.ixneren.expertinantilisteningmanagement.module.detection
+
+import android.app.Dialog
+import com.welsalia.huifualipay.DialogCloseListener
+import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogFinshBinding
+import com.rainy.dialog.CommonBindDialog
+import listener.DialogCancelListener
+
+class DialogConfigurer(
+    private val fragment: DetectionFragment
+) : (CommonBindDialog<DialogFinshBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogFinshBinding>) {
+        dialog.l(0.8F)
+        dialog.E = R.layout.dialog_finsh
+        dialog.i(false)
+        dialog.h(false)
+        dialog.j(0.8F)
+        dialog.D = { binding: DialogFinshBinding, dialogWindow: Dialog ->
+            binding.setOnClickClose(DialogCloseListener(dialogWindow, 1))
+            binding.setOnClickOk(androidx.navigation.ui.b_2(1, dialogWindow, fragment))
+            binding.setOnClickCancle(DialogCancelListener(dialogWindow, 1))
+        }
+    }
+
+}

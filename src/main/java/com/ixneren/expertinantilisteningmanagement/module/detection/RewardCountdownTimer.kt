@@ -1,0 +1,31 @@
+package com.ixneren.expertinantilisteningmanagement.module.detection
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import androidx.lifecycle.lifecycleScope
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardCountdownTimer(
+    val rewardBinding: DialogRewardBinding,
+    val dialog: Dialog?,
+    val fragment: DetectionFragment,
+    val rewardDialog: CommonBindDialog<DialogRewardBinding>,
+    val successAction: () -> Unit
+) : CountDownTimer(3100, 1000) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        rewardBinding.rewadShiping.text =
+            "\u89c2\u770b\u89c6\u9891\u514d\u8d39\u89e3\u9501 (${millisUntilFinished / 1000}"
+    }
+
+    override fun onFinish() {
+        dialog?.dismiss()
+        val launchOnResume: () -> Unit = {
+            rewardDialog.lifecycleScope.launchWhenResumed {
+                successAction()
+            }
+        }
+        fragment.showRewardAd(launchOnResume)
+    }
+}

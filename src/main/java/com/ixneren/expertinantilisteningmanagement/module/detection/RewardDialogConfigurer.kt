@@ -1,0 +1,33 @@
+package com.ixneren.expertinantilisteningmanagement.module.detection
+
+import com.welsalia.base.arch.PayClickListener
+import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/** 配置打赏弹窗：设置布局，并在绑定时启动倒计时、设置关闭/确认/支付按钮的点击。 */
+class RewardDialogConfigurer(
+    private val fragment: DetectionFragment,
+    private val closeClickListener: CancelCountdownListener,
+    private val confirmClickListener: DialogActionListener,
+    private val confirmPayClickListener: PayClickListener,
+    private val successAction: ToggleModeAction
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+
+    /**
+     * Each of these calls configures the dialog before it is shown.
+     */
+    override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
+        it.E = R.layout.dialog_reward
+        it.l(0.8f)
+        it.j(0.6f)
+        // The started timer is stored on the fragment, replacing any timer it held before. Close,
+        // confirm and pay clicks go to the listeners passed in.
+        it.D = { vb, dialog ->
+            fragment.countdownTimer = RewardCountdownTimer(vb, dialog, fragment, it, successAction).start()
+            vb.setOnClickClose(closeClickListener)
+            vb.setOnClickConfirm(confirmClickListener)
+            vb.setOnClickPay(confirmPayClickListener)
+        }
+    }
+}

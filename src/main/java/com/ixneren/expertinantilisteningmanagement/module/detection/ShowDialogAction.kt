@@ -1,0 +1,24 @@
+package com.ixneren.expertinantilisteningmanagement.module.detection
+
+import com.welsalia.base.arch.PayClickListener
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.bindDialog
+import kotlin.jvm.internal.Ref
+
+class ShowDialogAction(
+    private val fragment: DetectionFragment,
+) : () -> Unit {
+    override fun invoke() {
+        val action = ToggleModeCallback(fragment)
+        val dialogRef = Ref.ObjectRef<Any?>()
+        val cancelListener = CancelCountdownListener(fragment, dialogRef)
+        val okListener = DialogActionListener(dialogRef, fragment, action, 0)
+        val payListener = PayClickListener(fragment, 2)
+        val showDialog = action
+        val dialog: BaseDialog = bindDialog(
+            RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, showDialog)
+        )
+        dialogRef.element = dialog
+        dialog.m(fragment)
+    }
+}

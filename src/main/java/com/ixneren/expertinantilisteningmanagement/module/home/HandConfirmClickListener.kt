@@ -1,0 +1,26 @@
+package com.ixneren.expertinantilisteningmanagement.module.home
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+
+class HandConfirmClickListener(
+    val fragment: HomeFragment,
+    val dialog: Dialog?,
+    val bindDialog: CommonBindDialog,
+    val successAction: () -> Unit
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        fragment.countDownTimer?.cancel()
+        dialog?.dismiss()
+        // successAction is not called here. It goes, with bindDialog, to FiveDialogSuccessLauncher
+        // for the rewarded ad.
+        fragment.showRewardAd(
+            FiveDialogSuccessLauncher(
+                bindDialog,
+                successAction,
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixneren.expertinantilisteningmanagement.module.home
+
+import com.welsalia.common.module.policy.HandCloseClickListener
+import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
+import com.rainy.dialog.CommonBindDialog
+import listener.HandPayClickListener
+import util.getDialogState
+
+class HandDialogConfigurer(
+    private val fragment: HomeFragment,
+    private val successAction: () -> Unit,
+) : (CommonBindDialog<DialogHandBinding>) -> Unit {
+    /**
+     * Wires the hand dialog. Its start callback owns the countdown timer and the click listeners.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogHandBinding>) {
+        bindDialog.l(0.8f)
+        bindDialog.E = R.layout.dialog_hand
+        bindDialog.i(false)
+        bindDialog.h(false)
+        bindDialog.j(0.8f)
+        bindDialog.D = { binding, dialog ->
+            fragment.countDownTimer = HandDialogCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
+            fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
+            binding.setOnClickClose(HandCloseClickListener(fragment, dialog))
+            binding.setOnClickPay(HandPayClickListener(1, fragment, dialog))
+            val fdf = bindDialog.getDialogState<Boolean>("isFive")!!
+            if (!fdf) {
+                // The five-option listener is attached only when "isFive" is false.
+                binding.setOnClickFive(HandFiveClickListener(fragment, dialog, bindDialog, successAction))
+            } else {
+                // When "isFive" is true, the button gets no click listener and is only restyled.
+                binding.butFive.setBackgroundResource(R.drawable.myb_drawable_bg_5)
+                binding.butFive.setTextColor(bindDialog.resources.getColor(R.color.my_font_ffffff))
+            }
+            binding.setOnClickConfirm(HandConfirmClickListener(fragment, dialog, bindDialog, successAction))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixneren.expertinantilisteningmanagement.module.home
+
+import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Listeners are built by the caller. This class only attaches them and starts the timer.
+ */
+class RewardDialogConfigurer(
+    private val fragment: HomeFragment,
+    private val closeClickListener: RewardCloseClickListener,
+    private val confirmClickListener: RewardConfirmClickListener,
+    private val confirmPayClickListener: RewardPayClickListener,
+    private val successAction: () -> Unit,
+   ) :
+    (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
+        bindDialog.E = R.layout.dialog_reward
+        bindDialog.l(0.8f)
+        bindDialog.j(0.6f)
+        bindDialog.D = { binding, dialog ->
+            fragment.countDownTimer = RewardDialogCountdownTimer(binding, fragment, dialog, bindDialog, successAction).start()
+            fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
+            binding.setOnClickClose(closeClickListener)
+            binding.setOnClickConfirm(confirmClickListener)
+            binding.setOnClickPay(confirmPayClickListener)
+        }
+    }
+}

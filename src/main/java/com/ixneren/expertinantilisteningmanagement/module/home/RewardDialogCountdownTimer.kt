@@ -1,0 +1,35 @@
+package com.ixneren.expertinantilisteningmanagement.module.home
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import androidx.lifecycle.lifecycleScope
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Reward dialog countdown. 3100 ms makes the first tick read 3.
+ */
+class RewardDialogCountdownTimer(
+    val binding: DialogRewardBinding,
+    val fragment: HomeFragment,
+    val dialog: Dialog?,
+    val bindDialog: CommonBindDialog<DialogRewardBinding>,
+    val successAction: () -> Unit,
+) :
+    CountDownTimer(3100, 1000) {
+    override fun onFinish() {
+        // The video is requested before the dismiss. Success waits for the dialog's lifecycle to
+        // be resumed.
+        fragment.showRewardVideo {
+            bindDialog.lifecycleScope.launchWhenResumed {
+                successAction.invoke()
+            }
+        }
+        dialog?.dismiss()
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        // millisUntilFinished / 1000 truncates, e.g. 2950 ms shows 2S.
+        binding.rewadShiping.text = "观看视频免费解锁 (${millisUntilFinished / 1000}S)"
+    }
+}

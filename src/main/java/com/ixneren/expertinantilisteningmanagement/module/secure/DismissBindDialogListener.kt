@@ -1,0 +1,18 @@
+package com.ixneren.expertinantilisteningmanagement.module.secure
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class DismissBindDialogListener(
+    private val fragment: SecureFragment,
+    private val bindDialog: Ref.ObjectRef<CommonBindDialog>
+) : View.OnClickListener {
+    /**
+     * Cancels the fragment's timer before dismissing whatever dialog the reference holds.
+     */
+    override fun onClick(v: View?) {
+        fragment.countDownTimer?.cancel()
+        bindDialog.element?.dismiss()
+    }
+}

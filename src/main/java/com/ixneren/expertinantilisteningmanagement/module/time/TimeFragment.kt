@@ -1,0 +1,119 @@
+package com.ixneren.expertinantilisteningmanagement.module.time
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.Switch
+import androidx.annotation.RequiresApi
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.data.bean.CountdownEntity
+import com.ixneren.expertinantilisteningmanagement.databinding.FragmentSelectTimeBinding
+import com.ixneren.expertinantilisteningmanagement.db.ClassScheduleDataBase
+import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
+import listener.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class TimeFragment :
+    MYBaseFragment<FragmentSelectTimeBinding, TimeViewModel>() {
+
+    /**
+     * Koin creates the view model on first access; getViewModel reads it through this.
+     */
+    private val viewModelLazy: Lazy<TimeViewModel> = viewModel()
+
+    private val countdownList = ArrayList<CountdownEntity>()
+
+    override fun showTitleBar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setImmersive(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+
+        mBinding.page = this
+        mBinding.viewModel = getViewModel()
+
+        mBinding.lifecycleOwner = this
+
+        loadAd("detail_ab") {}
+
+        loadCountdowns()
+    }
+
+    override fun getViewModel(): TimeViewModel = viewModelLazy.value
+
+    /**
+     * Reloads the whole list from the database. Clearing first keeps repeated calls from
+     * duplicating rows, and the empty view shows when there are no countdowns.
+     */
+    fun loadCountdowns() {
+        countdownList.clear()
+        ClassScheduleDataBase.getInstance().countdownDao().getAll().let { countdownList.addAll(it) }
+        mBinding.empty.visibility =
+            if (countdownList.isNotEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+        mBinding.recyclerView.adapter =
+            object :
+                CommonAdapter<CountdownEntity>(
+                    1,
+                    0,
+                    476,
+                    ListHelper.getSimpleItemCallback<CountdownEntity>(),
+                    object : OnItemClickListener<CountdownEntity> {
+                        override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
+                            // Taps only change selection while the item shows its selection state.
+                            if (item.showSelected) {
+                                item.selected = !item.selected
+                                if (item.selected) {
+                                    // The contains checks keep selectedItems free of duplicates,
+                                    // so selectedCount always matches the number of selected rows.
+                                    if (!getViewModel().selectedItems.contains(item)) {
+                                        getViewModel().selectedItems.add(item)
+                                    }
+                                } else {
+                                    if (getViewModel().selectedItems.contains(item)) {
+                                        getViewModel().selectedItems.remove(item)
+                                    }
+                                }
+                                getViewModel().selectedCount.value =
+                                    getViewModel().selectedItems.size
+                                // Rebinds just this row so its selected state redraws.
+                                mBinding.recyclerView.adapter?.notifyItemChanged(position)
+                            }
+                        }
+                    },
+                    null
+                ) {
+                override fun getItemLayoutId(): Int = R.layout.item_countdown
+
+                @RequiresApi(Build.VERSION_CODES.O)
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+
+                    // 手动绑定开关监听器
+                    val switchButton =
+                        holder.itemView.findViewById<Switch>(R.id.alarmOnOff)
+                    // The entity is looked up by position in countdownList, so that list must stay
+                    // the same one passed to submitList.
+                    val countdown = countdownList[position]
+                    // Setting a new listener replaces the previous one on a recycled row, so each
+                    // switch writes to the entity at its current position.
+                    switchButton.setOnCheckedChangeListener(
+                        CountdownSwitchListener(
+                            countdown
+                        )
+                    )
+                }
+            }.apply {
+                submitList(countdownList)
+                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+            }
+    }
+}

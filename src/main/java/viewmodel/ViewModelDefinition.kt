@@ -1,0 +1,21 @@
+package viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.reflect.KClass
+import parameter.ParametersHolder
+import qualifier.KoinQualifier
+
+/**
+ * Holds what a view model lookup needs: the class, an optional qualifier, lazily built parameters,
+ * saved state and the store to keep the instance in.
+ */
+class ViewModelDefinition<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: KoinQualifier?,
+    val parametersCreator: (() -> ParametersHolder)?,
+    val savedState: Bundle?,
+    val viewModelStore: ViewModelStore,
+    val owner: SavedStateRegistryOwner?
+)
