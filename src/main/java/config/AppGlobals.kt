@@ -8,9 +8,9 @@ import java.util.HashMap
 
 object AppGlobals{
     val gson = Gson()
-    private val connectTime = TimeConfig(0)
-    private val writeTime = TimeConfig(0)
-    private val readTime = TimeConfig(0)
+    private val connectTime = TimeConfig(time = 0)
+    private val writeTime = TimeConfig(time = 0)
+    private val readTime = TimeConfig(time = 0)
     private val heard = HashMap<String,String>()
     private val parameter = ArrayList<Any>()
 

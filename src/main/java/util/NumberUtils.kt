@@ -1,7 +1,7 @@
 package util
 
 import java.io.Closeable
-import module.ModuleDefinition
+import org.koin.core.module.Module
 
 /**
  * Int, Short and Byte are widened to Int first; Long, Float and Double compare directly, and any
@@ -72,8 +72,8 @@ infix fun Any.lessThan(other: Number): Boolean {
  * The module is created with both flags false and then filled by running the declaration block on
  * it.
  */
-fun buildModule(moduleDeclaration: ModuleDefinition.() -> Unit): ModuleDefinition =
-    ModuleDefinition(false, false).apply(moduleDeclaration)
+fun buildModule(moduleDeclaration: Module.() -> Unit): Module =
+    Module(false, false).apply(moduleDeclaration)
 
 /**
  * A null receiver is a no-op, and any Throwable from close is swallowed, so callers never see a
