@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.Date
 
 import time.TimeUtil
-import util.PreferenceUtil
+import prefs.PrefUtil
 
 class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewModel>() {
 
@@ -56,7 +56,7 @@ class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewMod
         getViewModel().apply {
             // Assigns a new LiveData instance from the stored "isShow" flag instead of posting
             // into the existing one.
-            isShowLiveData = MutableLiveData(PreferenceUtil.getFlag(this@CommonTabFragment, "isShow"))
+            isShowLiveData = MutableLiveData(PrefUtil.getBoolean(requireContext(), "isShow", false))
         }
     }
 

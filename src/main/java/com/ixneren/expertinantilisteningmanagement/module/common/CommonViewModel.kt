@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlin.random.Random
 
 import time.TimeUtil
-import util.PreferenceUtil
+import prefs.PrefUtil
 
 class CommonViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -61,5 +61,5 @@ class CommonViewModel(app: Application) : MYBaseViewModel(app) {
      * Reads the stored "isShow" flag once, defaulting to false when it is unset. CommonTabFragment
      * replaces this value on each resume.
      */
-    var isShowLiveData = MutableLiveData(PreferenceUtil.getBoolean(app, "isShow", false))
+    var isShowLiveData = MutableLiveData(PrefUtil.getBoolean(app, "isShow", false))
 }

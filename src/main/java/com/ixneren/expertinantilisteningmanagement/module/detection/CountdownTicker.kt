@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import util.PrefUtil
+import prefs.PrefUtil
 import util.ToastUtil
 
 /** 监控计时 Runnable。 */
@@ -15,7 +15,7 @@ class CountdownTicker(val fragment: DetectionFragment) : Runnable {
             val seconds = counter % 60
             val timeString = String.format("%02d:%02d", minutes, seconds)
             binding.countdown.text = timeString
-            val isFive = PrefUtil.getBoolean(this, "isFive")!!
+            val isFive = PrefUtil.getBoolean(requireContext(), "isFive", false)
             if (isFive) {
                 // The trial ends on the first tick past 300 seconds, which shows 05:01.
                 if (counter > 5 * 60) {

@@ -11,7 +11,7 @@ import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
 import com.ixneren.expertinantilisteningmanagement.module.home.HomeFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import util.PrefUtil
+import prefs.PrefUtil
 import util.ToastUtil
 
 /**

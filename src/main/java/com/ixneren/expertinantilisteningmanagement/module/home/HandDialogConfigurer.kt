@@ -5,7 +5,7 @@ import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
 import com.rainy.dialog.CommonBindDialog
 import listener.HandPayClickListener
-import util.getDialogState
+import prefs.PrefUtil
 
 class HandDialogConfigurer(
     private val fragment: HomeFragment,
@@ -25,7 +25,7 @@ class HandDialogConfigurer(
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(HandCloseClickListener(fragment, dialog))
             binding.setOnClickPay(HandPayClickListener(1, fragment, dialog))
-            val fdf = bindDialog.getDialogState<Boolean>("isFive")!!
+            val fdf = PrefUtil.getBoolean(bindDialog.requireContext(), "isFive", false)
             if (!fdf) {
                 // The five-option listener is attached only when "isFive" is false.
                 binding.setOnClickFive(HandFiveClickListener(fragment, dialog, bindDialog, successAction))
