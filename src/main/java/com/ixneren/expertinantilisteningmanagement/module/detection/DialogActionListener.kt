@@ -89,7 +89,7 @@ class DialogActionListener(
                     false,
                     false,
                 )
-                val dao = ClassScheduleDataBase.getInstance().dao()
+                val dao = ClassScheduleDataBase.getInstance().countdownDao()
                 dao.insert(countdownEntity)
                 timeFragment.loadCountdowns()
                 dialog?.dismiss()

@@ -14,7 +14,7 @@ class CountdownSwitchListener(private val countBean: CountdownEntity) :
         countBean.name = countBean.name
         countBean.startDate = countBean.startDate
         countBean.endDate = countBean.endDate
-        countBean.open = isChecked
+        countBean.isOpen = isChecked
         ClassScheduleDataBase.getInstance().countdownDao().update(countBean)
     }
 }
