@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
-import parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Holds what a view model lookup needs: the class, an optional qualifier, lazily built parameters,
@@ -13,8 +13,8 @@ import qualifier.KoinQualifier
  */
 class ViewModelDefinition<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    val parametersCreator: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val parametersCreator: (() -> DefinitionParameters)?,
     val savedState: Bundle?,
     val viewModelStore: ViewModelStore,
     val owner: SavedStateRegistryOwner?

@@ -14,10 +14,7 @@ import com.ixneren.expertinantilisteningmanagement.module.secure.SecureMoveViewM
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecurePhoneViewModel
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureViewModel
 import com.ixneren.expertinantilisteningmanagement.module.time.TimeViewModel
-import definition.BeanDefinition
-import helper.ModuleHelper
-import module.ModuleExtensions
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import util.buildModule
 
 /**
@@ -27,99 +24,57 @@ object AppModules {
 
       // every view model is registered as a factory definition and then marked as a view model
       val viewModelModule = buildModule {
-            // Every block follows the same order: build the options, build a Factory definition in
-            // the module's scope with no secondary types, add it to the module's definitions, then
-            // mark it as a view model. Marking comes after adding so the definition being marked
-            // is the one held in the module.
-            val mainOptions = createOptions(false)
+            // Every block follows the same order: factory() builds the options and a Factory
+            // definition in the module's scope with no secondary types and adds it to the module's
+            // definitions, then the definition is marked as a view model. Marking comes after adding
+            // so the definition being marked is the one held in the module.
             // The shared factory singleton is passed, so each resolution makes a new MainViewModel
             // from the same factory object.
-            val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, MainFactory.instance,
-                  Kind.Factory, emptyList(), mainOptions)
-            ModuleExtensions.addDefinition(definitions, mainDefinition)
-            ModuleHelper.markViewModel(mainDefinition)
+            val mainDefinition = factory<MainViewModel>(definition = MainFactory.instance)
+            mainDefinition.setIsViewModel()
 
-            val homeOptions = createOptions(false)
-            val homeDefinition = BeanDefinition(scopeQualifier, HomeViewModel::class, HomeFactory.instance,
-                  Kind.Factory, emptyList(), homeOptions)
-            ModuleExtensions.addDefinition(definitions, homeDefinition)
-            ModuleHelper.markViewModel(homeDefinition)
+            val homeDefinition = factory<HomeViewModel>(definition = HomeFactory.instance)
+            homeDefinition.setIsViewModel()
 
-            val detectionOptions = createOptions(false)
-            val detectionDefinition = BeanDefinition(scopeQualifier, DetectionViewModel::class,
-                  DetectionFactory.instance, Kind.Factory, emptyList(), detectionOptions)
-            ModuleExtensions.addDefinition(definitions, detectionDefinition)
-            ModuleHelper.markViewModel(detectionDefinition)
+            val detectionDefinition = factory<DetectionViewModel>(definition = DetectionViewModelFactory)
+            detectionDefinition.setIsViewModel()
 
-            val resultOptions = createOptions(false)
-            val resultDefinition = BeanDefinition(scopeQualifier, ResultViewModel::class, ResultFactory.instance,
-                  Kind.Factory, emptyList(), resultOptions)
-            ModuleExtensions.addDefinition(definitions, resultDefinition)
-            ModuleHelper.markViewModel(resultDefinition)
+            val resultDefinition = factory<ResultViewModel>(definition = ResultViewModelFactory)
+            resultDefinition.setIsViewModel()
 
-            val mineOptions = createOptions(false)
-            val mineDefinition = BeanDefinition(scopeQualifier, MineViewModel::class, MineFactory.instance,
-                  Kind.Factory, emptyList(), mineOptions)
-            ModuleExtensions.addDefinition(definitions, mineDefinition)
-            ModuleHelper.markViewModel(mineDefinition)
+            val mineDefinition = factory<MineViewModel>(definition = MineViewModelFactory)
+            mineDefinition.setIsViewModel()
 
-            val commonOptions = createOptions(false)
-            val commonDefinition = BeanDefinition(scopeQualifier, CommonViewModel::class, CommonFactory.instance,
-                  Kind.Factory, emptyList(), commonOptions)
-            ModuleExtensions.addDefinition(definitions, commonDefinition)
-            ModuleHelper.markViewModel(commonDefinition)
+            val commonDefinition = factory<CommonViewModel>(definition = CommonViewModelFactory)
+            commonDefinition.setIsViewModel()
 
-            val detailOptions = createOptions(false)
-            val detailDefinition = BeanDefinition(scopeQualifier, DetailViewModel::class, DetailFactory.instance,
-                  Kind.Factory, emptyList(), detailOptions)
-            ModuleExtensions.addDefinition(definitions, detailDefinition)
-            ModuleHelper.markViewModel(detailDefinition)
+            val detailDefinition = factory<DetailViewModel>(definition = DetailViewModelFactory)
+            detailDefinition.setIsViewModel()
 
-            val guideInOptions = createOptions(false)
-            val guideInDefinition = BeanDefinition(scopeQualifier, GuideInViewModel::class, GuideInFactory.instance,
-                  Kind.Factory, emptyList(), guideInOptions)
-            ModuleExtensions.addDefinition(definitions, guideInDefinition)
-            ModuleHelper.markViewModel(guideInDefinition)
+            val guideInDefinition = factory<GuideInViewModel>(definition = GuideInViewModelFactory)
+            guideInDefinition.setIsViewModel()
 
             // The three secure screens after this one each get their own definition and factory,
             // even though they share a package.
-            val secureOptions = createOptions(false)
-            val secureDefinition = BeanDefinition(scopeQualifier, SecureViewModel::class, SecureFactory.instance,
-                  Kind.Factory, emptyList(), secureOptions)
-            ModuleExtensions.addDefinition(definitions, secureDefinition)
-            ModuleHelper.markViewModel(secureDefinition)
+            val secureDefinition = factory<SecureViewModel>(definition = SecureViewModelFactory)
+            secureDefinition.setIsViewModel()
 
-            val securePhoneOptions = createOptions(false)
-            val securePhoneDefinition = BeanDefinition(scopeQualifier, SecurePhoneViewModel::class,
-                  SecurePhoneFactory.instance, Kind.Factory, emptyList(), securePhoneOptions)
-            ModuleExtensions.addDefinition(definitions, securePhoneDefinition)
-            ModuleHelper.markViewModel(securePhoneDefinition)
+            val securePhoneDefinition = factory<SecurePhoneViewModel>(definition = SecurePhoneFactory.instance)
+            securePhoneDefinition.setIsViewModel()
 
-            val secureAlarmOptions = createOptions(false)
-            val secureAlarmDefinition = BeanDefinition(scopeQualifier, SecureAlarmViewModel::class,
-                  SecureAlarmFactory.instance, Kind.Factory, emptyList(), secureAlarmOptions)
-            ModuleExtensions.addDefinition(definitions, secureAlarmDefinition)
-            ModuleHelper.markViewModel(secureAlarmDefinition)
+            val secureAlarmDefinition = factory<SecureAlarmViewModel>(definition = SecureAlarmFactory.instance)
+            secureAlarmDefinition.setIsViewModel()
 
-            val secureMoveOptions = createOptions(false)
-            val secureMoveDefinition = BeanDefinition(scopeQualifier, SecureMoveViewModel::class,
-                  SecureMoveFactory.instance, Kind.Factory, emptyList(), secureMoveOptions)
-            ModuleExtensions.addDefinition(definitions, secureMoveDefinition)
-            ModuleHelper.markViewModel(secureMoveDefinition)
+            val secureMoveDefinition = factory<SecureMoveViewModel>(definition = SecureMoveFactory.instance)
+            secureMoveDefinition.setIsViewModel()
 
-            val timeOptions = createOptions(false)
-            val timeDefinition = BeanDefinition(scopeQualifier, TimeViewModel::class, TimeFactory.instance,
-                  Kind.Factory, emptyList(), timeOptions)
-            ModuleExtensions.addDefinition(definitions, timeDefinition)
-            ModuleHelper.markViewModel(timeDefinition)
+            val timeDefinition = factory<TimeViewModel>(definition = TimeFactory.instance)
+            timeDefinition.setIsViewModel()
 
             // VipBuyFactory reads a Bundle from the supplied parameters, so this view model must
             // be requested with one; the other factories ignore their parameters.
-            val vipBuyOptions = createOptions(false)
-            val vipBuyDefinition = BeanDefinition(scopeQualifier, VipBuyViewModel::class, VipBuyFactory.instance,
-                  Kind.Factory, emptyList(), vipBuyOptions)
-            ModuleExtensions.addDefinition(definitions, vipBuyDefinition)
-            ModuleHelper.markViewModel(vipBuyDefinition)
+            val vipBuyDefinition = factory<VipBuyViewModel>(definition = VipBuyFactory.instance)
+            vipBuyDefinition.setIsViewModel()
       }
 
 

@@ -3,14 +3,14 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.detail.DetailViewModel
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Resolves Application from the scope; the passed parameters are ignored, so DetailViewModel takes
  * no runtime arguments.
  */
-object DetailViewModelFactory: Function2<Scope, ParametersHolder, DetailViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DetailViewModel {
+object DetailViewModelFactory: Function2<Scope, DefinitionParameters, DetailViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): DetailViewModel {
         return DetailViewModel(p1.get<Application>())
     }
 }

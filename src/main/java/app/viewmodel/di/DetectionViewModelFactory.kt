@@ -3,14 +3,14 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.detection.DetectionViewModel
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a DetectionViewModel from the scope's Application; the parameter holder is ignored, so
  * callers cannot pass arguments.
  */
-object DetectionViewModelFactory: Function2<Scope, ParametersHolder, DetectionViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DetectionViewModel {
+object DetectionViewModelFactory: Function2<Scope, DefinitionParameters, DetectionViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): DetectionViewModel {
         return DetectionViewModel(p1.get<Application>())
     }
 }

@@ -3,16 +3,16 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.home.HomeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds HomeViewModel from the scope; the result is cast to Application, so any other type fails
  * with ClassCastException.
  */
-class HomeFactory : Function2<Scope,ParametersHolder,HomeViewModel>{
-    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeViewModel =
+class HomeFactory : Function2<Scope,DefinitionParameters,HomeViewModel>{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel =
         HomeViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null)
         )
     companion object{val instance = HomeFactory()}
 }

@@ -3,16 +3,16 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds MainViewModel from the scope; the result is cast to Application, so any other type fails
  * with ClassCastException.
  */
-class MainFactory : Function2<Scope, ParametersHolder, MainViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel =
+class MainFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel =
         MainViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null)
         )
 
     companion object{val instance = MainFactory()}

@@ -3,14 +3,14 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.result.ResultViewModel
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Resolves Application from the scope; the passed parameters are ignored, so ResultViewModel takes
  * no runtime arguments.
  */
-object ResultViewModelFactory: Function2<Scope, ParametersHolder, ResultViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ResultViewModel {
+object ResultViewModelFactory: Function2<Scope, DefinitionParameters, ResultViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): ResultViewModel {
         return ResultViewModel(p1.get<Application>())
     }
 }

@@ -3,16 +3,16 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureAlarmViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds SecureAlarmViewModel from the scope; the result is cast to Application, so any other type
  * fails with ClassCastException.
  */
-class SecureAlarmFactory :  Function2<Scope, ParametersHolder, SecureAlarmViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SecureAlarmViewModel =
+class SecureAlarmFactory :  Function2<Scope, DefinitionParameters, SecureAlarmViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SecureAlarmViewModel =
         SecureAlarmViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null)
         )
     /**
      * One shared instance is handed to the module definition, and the factory keeps no state

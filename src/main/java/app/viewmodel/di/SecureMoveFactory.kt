@@ -3,16 +3,16 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureMoveViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds SecureMoveViewModel from the scope; the result is cast to Application, so any other type
  * fails with ClassCastException.
  */
-class SecureMoveFactory :  Function2<Scope, ParametersHolder, SecureMoveViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SecureMoveViewModel =
+class SecureMoveFactory :  Function2<Scope, DefinitionParameters, SecureMoveViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SecureMoveViewModel =
         SecureMoveViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null)
         )
     /**
      * One shared instance is handed to the module definition, and the factory keeps no state

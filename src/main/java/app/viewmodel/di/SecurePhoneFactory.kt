@@ -3,16 +3,16 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecurePhoneViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds SecurePhoneViewModel from the scope; the result is cast to Application, so any other type
  * fails with ClassCastException.
  */
-class SecurePhoneFactory : Function2<Scope, ParametersHolder, SecurePhoneViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SecurePhoneViewModel =
+class SecurePhoneFactory : Function2<Scope, DefinitionParameters, SecurePhoneViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SecurePhoneViewModel =
         SecurePhoneViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null)
         )
     /**
      * One shared instance is handed to the module definition, and the factory keeps no state

@@ -3,14 +3,14 @@ package app.viewmodel.di
 import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureViewModel
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Resolves Application from the scope; the passed parameters are ignored, so SecureViewModel takes
  * no runtime arguments.
  */
-object SecureViewModelFactory: Function2<Scope, ParametersHolder, SecureViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SecureViewModel {
+object SecureViewModelFactory: Function2<Scope, DefinitionParameters, SecureViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SecureViewModel {
         return SecureViewModel(p1.get<Application>())
     }
 }

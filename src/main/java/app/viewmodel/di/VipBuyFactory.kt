@@ -4,16 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
-class VipBuyFactory :  Function2<Scope, ParametersHolder, VipBuyViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): VipBuyViewModel {
+class VipBuyFactory :  Function2<Scope, DefinitionParameters, VipBuyViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VipBuyViewModel {
         // The Bundle is looked up by type rather than position; the cast fails if the parameters
         // hold none.
-        val bundle = parameters.getByType(Bundle::class) as Bundle
+        val bundle = parameters.getOrNull(Bundle::class) as Bundle
         // The Application comes from the scope and the Bundle from the caller's parameters.
         return VipBuyViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null),
             bundle
         )
     }

@@ -18,7 +18,7 @@ class DetectionViewModel(app: Application): MYBaseViewModel(app) {
     //手机型号
     val deviceModel = Build.MODEL
 
-    override fun loadArguments(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         detectionType = bundle?.getInt("TYPE")!!
         if (detectionType == 1) modeChecked.postValue(true)
     }

@@ -10,9 +10,9 @@ suspend fun SecureViewModel.countdownUpdateJob() {
     delay(delay)
     while (true) {
         // Subtracts the delay just slept, so the value tracks elapsed time only roughly.
-        val remaining = remainingTime.value!! - delay
+        val remaining = countDownMillis.value!! - delay
         // 归零后重置为一小时减一毫秒
-        remainingTime.value = if (remaining <= 0) 3_600_000L - 1L else remaining
+        countDownMillis.value = if (remaining <= 0) 3_600_000L - 1L else remaining
         // 下一次的延时随机生成，10 到 50 ms 之间
         delay = Random.nextLong(10, 50)
         delay(delay)

@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
-import i.PrefUtil
+import prefs.PrefUtil
 
 import java.util.Calendar
 
@@ -58,8 +58,8 @@ class VipBuyViewModel(
      * selection null, and an out-of-range position throws.
      */
     fun selectGoodInfo(position: Int) {
-        selectedGoodWrap.value?.select?.set(false)
-        selectedGoodWrap.value = goodInfoList.value?.get(position)
-        selectedGoodWrap.value?.select?.set(true)
+        selectGood.value?.select?.set(false)
+        selectGood.value = goodInfoList.value?.get(position)
+        selectGood.value?.select?.set(true)
     }
 }

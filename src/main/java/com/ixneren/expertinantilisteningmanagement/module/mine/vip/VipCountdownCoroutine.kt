@@ -13,12 +13,12 @@ class VipCountdownCoroutine(private val viewModel: VipBuyViewModel) {
         while (true) {
             // countdownTime must hold a value before run() starts. The loop never exits, so only
             // cancelling the coroutine stops it.
-            val minus = viewModel.countdownTime.value!! - temp
+            val minus = viewModel.countDown.value!! - temp
             if (minus <= 0) {
                 // restart from just under one hour once the countdown runs out
-                viewModel.countdownTime.value = 1000 * 60 * 60 - 1L
+                viewModel.countDown.value = 1000 * 60 * 60 - 1L
             } else {
-                viewModel.countdownTime.value = minus
+                viewModel.countDown.value = minus
             }
             temp = Random.nextLong(10L, 50L)
             delay(temp)
