@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.util.AppStateUtil;
-import com.kwad.sdk.R;
+import com.ixneren.expertinantilisteningmanagement.R;
 
 import adapter.ViewHelper;
 

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.VisibilityAdapter;
+import adapter.BindingAdapters;
 
 import com.welsalia.common.util.AppStateUtil;
 import com.ixneren.expertinantilisteningmanagement.BR;
@@ -379,7 +378,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number11
-                    viewModelNumber11 = viewModel.number11;
+                    viewModelNumber11 = viewModel.getStatValue10();
                 }
                 // Registration runs even when the LiveData is null. This drops the observer on the
                 // field of a previous view model, so stale changes stop marking this binding
@@ -404,7 +403,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number6
-                    viewModelNumber6 = viewModel.number6;
+                    viewModelNumber6 = viewModel.getStatValue5();
                 }
                 updateLiveDataRegistration(1, viewModelNumber6);
 
@@ -424,7 +423,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number8
-                    viewModelNumber8 = viewModel.number8;
+                    viewModelNumber8 = viewModel.getStatValue7();
                 }
                 updateLiveDataRegistration(2, viewModelNumber8);
 
@@ -444,7 +443,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number2
-                    viewModelNumber2 = viewModel.number2;
+                    viewModelNumber2 = viewModel.getStatValue1();
                 }
                 updateLiveDataRegistration(3, viewModelNumber2);
 
@@ -464,7 +463,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number4
-                    viewModelNumber4 = viewModel.number4;
+                    viewModelNumber4 = viewModel.getStatValue3();
                 }
                 updateLiveDataRegistration(4, viewModelNumber4);
 
@@ -484,7 +483,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isShow
-                    viewModelIsShow = viewModel.isShow;
+                    viewModelIsShow = viewModel.getIsShowLiveData();
                 }
                 updateLiveDataRegistration(5, viewModelIsShow);
 
@@ -512,7 +511,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number10
-                    viewModelNumber10 = viewModel.number10;
+                    viewModelNumber10 = viewModel.getStatValue9();
                 }
                 updateLiveDataRegistration(6, viewModelNumber10);
 
@@ -535,19 +534,18 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.currentTime
-                    viewModelCurrentTime = viewModel.currentTime;
+                    viewModelCurrentTime = viewModel.getCurrentTime();
                 }
 
 
-                // The label is joined with currentTime by a_2.e. A null currentTime is passed on
-                // as is.
-                viewModelCurrentTimeText = a_2.e("数据更新时间:", viewModelCurrentTime);
+                // The label is joined with currentTime; a null currentTime shows as "null".
+                viewModelCurrentTimeText = "数据更新时间:" + viewModelCurrentTime;
             }
             if ((dirtyFlags & 0x6080L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.number7
-                    viewModelNumber7 = viewModel.number7;
+                    viewModelNumber7 = viewModel.getStatValue6();
                 }
                 updateLiveDataRegistration(7, viewModelNumber7);
 
@@ -567,7 +565,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number9
-                    viewModelNumber9 = viewModel.number9;
+                    viewModelNumber9 = viewModel.getStatValue8();
                 }
                 updateLiveDataRegistration(8, viewModelNumber9);
 
@@ -587,7 +585,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number1
-                    viewModelNumber1 = viewModel.number1;
+                    viewModelNumber1 = viewModel.getStatValue0();
                 }
                 updateLiveDataRegistration(9, viewModelNumber1);
 
@@ -607,7 +605,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number3
-                    viewModelNumber3 = viewModel.number3;
+                    viewModelNumber3 = viewModel.getStatValue2();
                 }
                 updateLiveDataRegistration(10, viewModelNumber3);
 
@@ -627,7 +625,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.number5
-                    viewModelNumber5 = viewModel.number5;
+                    viewModelNumber5 = viewModel.getStatValue4();
                 }
                 updateLiveDataRegistration(11, viewModelNumber5);
 
@@ -651,7 +649,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
             // This block depends only on the initial bit. The view's visibility is fixed from the
             // app's background state at the first bind and is not updated afterwards.
             AppStateUtil.INSTANCE.getClass();
-            VisibilityAdapter.setVisible(this.mboundView1, !AppStateUtil.isBackground());
+            BindingAdapters.setVisible(this.mboundView1, !AppStateUtil.isBackground());
         }
         // Each setter uses the same mask as the block that computed its value. Changing one mask
         // without the other would write a null string or a stale value.
@@ -683,8 +681,8 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
         // value.
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            VisibilityAdapter.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowGetValueBoolean);
-            VisibilityAdapter.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowGetValue);
+            BindingAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowGetValueBoolean);
+            BindingAdapters.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowGetValue);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.welsalia.common.util.AppStateUtil;
 import com.ixneren.expertinantilisteningmanagement.BR;
 
-import binding.ViewBindingUtil;
+import adapter.BindingAdapters;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binding for the home fragment layout. It shows the view model's counters and visibility state,
- * and sends clicks on its tiles to the page through ClickHandler source ids 1 to 8.
+ * and sends clicks on its tiles to the page through OnClickListener source ids 1 to 8.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickHandler.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnClickListener.Listener {
 
     /**
      * Always null, because this layout has no included layouts to map.
@@ -178,14 +178,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Marks the root view as owned by this binding.
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 4);
-        mCallback9 = new ClickHandler(this, 7);
-        mCallback5 = new ClickHandler(this, 3);
-        mCallback8 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 2);
-        mCallback10 = new ClickHandler(this, 8);
-        mCallback7 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 1);
+        mCallback6 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 2);
+        mCallback10 = new OnClickListener(this, 8);
+        mCallback7 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 1);
         // Sets the full-rebind bit, so the first executeBindings attaches the click listeners and
         // reads every view model field.
         invalidateAll();
@@ -460,7 +460,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number11
-                        viewModelNumber11 = viewModel.number11;
+                        viewModelNumber11 = viewModel.getRandomValue11();
                     }
                     // This runs even when viewModel is null. Registering null drops any observer
                     // left on a LiveData from the previous view model. The index here must match
@@ -484,7 +484,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number6
-                        viewModelNumber6 = viewModel.number6;
+                        viewModelNumber6 = viewModel.getRandomValue6();
                     }
                     updateLiveDataRegistration(1, viewModelNumber6);
 
@@ -503,7 +503,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number8
-                        viewModelNumber8 = viewModel.number8;
+                        viewModelNumber8 = viewModel.getRandomValue8();
                     }
                     updateLiveDataRegistration(2, viewModelNumber8);
 
@@ -522,7 +522,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number2
-                        viewModelNumber2 = viewModel.number2;
+                        viewModelNumber2 = viewModel.getRandomValue2();
                     }
                     updateLiveDataRegistration(3, viewModelNumber2);
 
@@ -541,7 +541,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number4
-                        viewModelNumber4 = viewModel.number4;
+                        viewModelNumber4 = viewModel.getRandomValue4();
                     }
                     updateLiveDataRegistration(4, viewModelNumber4);
 
@@ -560,7 +560,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.IsShow
-                        viewModelIsShow = viewModel.isShow;
+                        viewModelIsShow = viewModel.getDelayDone();
                     }
                     // Index 5 must match case 5 in onFieldChange, which handles a Boolean LiveData
                     // rather than an Integer one.
@@ -583,7 +583,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number10
-                        viewModelNumber10 = viewModel.number10;
+                        viewModelNumber10 = viewModel.getRandomValue10();
                     }
                     updateLiveDataRegistration(6, viewModelNumber10);
 
@@ -602,7 +602,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number7
-                        viewModelNumber7 = viewModel.number7;
+                        viewModelNumber7 = viewModel.getRandomValue7();
                     }
                     updateLiveDataRegistration(7, viewModelNumber7);
 
@@ -621,7 +621,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number9
-                        viewModelNumber9 = viewModel.number9;
+                        viewModelNumber9 = viewModel.getRandomValue9();
                     }
                     updateLiveDataRegistration(8, viewModelNumber9);
 
@@ -640,7 +640,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number1
-                        viewModelNumber1 = viewModel.number1;
+                        viewModelNumber1 = viewModel.getRandomValue1();
                     }
                     updateLiveDataRegistration(9, viewModelNumber1);
 
@@ -659,7 +659,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number3
-                        viewModelNumber3 = viewModel.number3;
+                        viewModelNumber3 = viewModel.getRandomValue3();
                     }
                     updateLiveDataRegistration(10, viewModelNumber3);
 
@@ -678,7 +678,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.number5
-                        viewModelNumber5 = viewModel.number5;
+                        viewModelNumber5 = viewModel.getRandomValue5();
                     }
                     updateLiveDataRegistration(11, viewModelNumber5);
 
@@ -699,7 +699,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     if (viewModel != null) {
                         // read viewModel.welcomeMsg
-                        viewModelWelcomeMsg = viewModel.welcomeMsg;
+                        viewModelWelcomeMsg = viewModel.getDeviceModel();
                     }
             }
         }
@@ -707,17 +707,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x4000L) != 0) {
             // The same negated AppStateUtil.isEnabled() value drives mboundView1, mboundView19 and
             // mboundView21.
-            ViewBindingUtil.bindVisibility(this.mboundView1, !AppStateUtil.isEnabled());
-            ViewBindingUtil.bindClick(this.mboundView17, mCallback4);
-            ViewBindingUtil.bindClick(this.mboundView18, mCallback5);
-            ViewBindingUtil.bindVisibility(this.mboundView19, !AppStateUtil.isEnabled());
-            ViewBindingUtil.bindClick(this.mboundView20, mCallback6);
-            ViewBindingUtil.bindVisibility(this.mboundView21, !AppStateUtil.isEnabled());
-            ViewBindingUtil.bindClick(this.mboundView22, mCallback7);
-            ViewBindingUtil.bindClick(this.mboundView23, mCallback8);
-            ViewBindingUtil.bindClick(this.mboundView24, mCallback9);
-            ViewBindingUtil.bindClick(this.mboundView25, mCallback10);
-            ViewBindingUtil.bindClick(this.mboundView5, mCallback3);
+            BindingAdapters.setVisible(this.mboundView1, !AppStateUtil.isEnabled());
+            BindingAdapters.setOnClick(this.mboundView17, mCallback4);
+            BindingAdapters.setOnClick(this.mboundView18, mCallback5);
+            BindingAdapters.setVisible(this.mboundView19, !AppStateUtil.isEnabled());
+            BindingAdapters.setOnClick(this.mboundView20, mCallback6);
+            BindingAdapters.setVisible(this.mboundView21, !AppStateUtil.isEnabled());
+            BindingAdapters.setOnClick(this.mboundView22, mCallback7);
+            BindingAdapters.setOnClick(this.mboundView23, mCallback8);
+            BindingAdapters.setOnClick(this.mboundView24, mCallback9);
+            BindingAdapters.setOnClick(this.mboundView25, mCallback10);
+            BindingAdapters.setOnClick(this.mboundView5, mCallback3);
         }
         // Each text update uses the same mask as the branch that built its string. If the masks
         // differ, a view is either given a stale null or never refreshed.
@@ -749,8 +749,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // When isShow is true, the value false goes to mboundView3 and true to mboundView4. When
         // isShow is false or null, it is the other way round.
         if ((dirtyFlags & 0x6020L) != 0) {
-            ViewBindingUtil.bindVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowValueInv);
-            ViewBindingUtil.bindVisibility(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowValue);
+            BindingAdapters.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowValueInv);
+            BindingAdapters.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowValue);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelNumber1ToString);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AppStateUtil
@@ -314,18 +314,18 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             nickName = null
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.onClick(llNew, loginListener)
-            BindingAdapters.onClick(llVip, vipListener)
-            BindingAdapters.onClick(mboundView10, updateListener)
-            BindingAdapters.onClick(mboundView11, accountSettingListener)
-            BindingAdapters.onClick(mboundView6, vipListener)
-            BindingAdapters.onClick(mboundView7, contactListener)
-            BindingAdapters.onClick(mboundView8, feedbackListener)
-            BindingAdapters.onClick(mboundView9, privacyListListener)
+            BindingAdapters.setOnClick(llNew, loginListener)
+            BindingAdapters.setOnClick(llVip, vipListener)
+            BindingAdapters.setOnClick(mboundView10, updateListener)
+            BindingAdapters.setOnClick(mboundView11, accountSettingListener)
+            BindingAdapters.setOnClick(mboundView6, vipListener)
+            BindingAdapters.setOnClick(mboundView7, contactListener)
+            BindingAdapters.setOnClick(mboundView8, feedbackListener)
+            BindingAdapters.setOnClick(mboundView9, privacyListListener)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // Runs only on a full rebind, because no observed field affects this visibility.
-            BindingAdapters.visibility(mboundView11, AppStateUtil.isAccountSettingVisible())
+            BindingAdapters.setVisible(mboundView11, AppStateUtil.isAccountSettingVisible())
         }
         if ((dirtyFlags and 0x11L) != 0L) {
             // Both the avatar and the VIP icon follow the global user (0x1), not the view model's
@@ -340,7 +340,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x1aL) != 0L) {
             // The ImageView's visibility comes from the view model's user, while its image comes
             // from the global user, so the two can reflect different sources.
-            BindingAdapters.visibility(mboundView6, showVipIcon)
+            BindingAdapters.setVisible(mboundView6, showVipIcon)
         }
     }
     /**

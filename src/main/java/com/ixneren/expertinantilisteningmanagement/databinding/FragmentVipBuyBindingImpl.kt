@@ -24,9 +24,9 @@ import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragment
 import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyViewModel
 
-import h.BindingAdapters
+import adapter.BindingAdapters
 
-import m6.CallbackOnClick
+import callback.OnClickListener
 
 import o.GoodInfoAdapters
 
@@ -40,7 +40,7 @@ class FragmentVipBuyBindingImpl private constructor(
     3,
     bindings[15] as TextView,
     bindings[16] as TextView
-), CallbackOnClick.Listener {
+), OnClickListener.Listener {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -101,8 +101,8 @@ class FragmentVipBuyBindingImpl private constructor(
         mboundView9 = bindings[9] as LinearLayout
         mboundView9.tag = null
         setRootTag(root)
-        mCallback12 = CallbackOnClick(this, 1)
-        mCallback13 = CallbackOnClick(this, 2)
+        mCallback12 = OnClickListener(this, 1)
+        mCallback13 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -447,9 +447,9 @@ class FragmentVipBuyBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val isAlipayRenewal = value.viewModel.selectGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = value.getViewModel().selectGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = value.viewModel.selectGood.value?.goodInfo?.renewalScene
+                val renewalScene = value.getViewModel().selectGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
                     AhzyVipFragment.renewWithSceneZero(value)
                 } else {

@@ -151,8 +151,8 @@ public class ItemTimeBindingImpl extends ItemTimeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Joins start, "--" and end, for example "08:00" and "09:00" give "08:00--09:00";
-                // null parts are handled by the joiner.
-                beanStartDateGetBeanStartDataBeanEndDate = android.support.v4.media.session.TextJoiner.join(android.support.v4.media.session.TextJoiner.join(beanStartDate, "--"), BeanEndDate);
+                // a null part shows as "null".
+                beanStartDateGetBeanStartDataBeanEndDate = beanStartDate + "--" + BeanEndDate;
                 // The drawable is resolved from the image view's own context so theme attributes
                 // follow that view.
                 if(beanSelected) {
@@ -167,7 +167,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, beanSelectedJavaxAnnotationNullableR1DrawableIcSelectElseR2DrawableIcUnselectMboundview1GetContextJavaxAnnotationNullableR4);
             // Applies the showSelected state separately from the icon, so selection and its
             // visibility can change independently.
-            h.ViewStateHelper.setState(this.mboundView1, beanShowSelected);
+            adapter.BindingAdapters.setVisible(this.mboundView1, beanShowSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanStartDateGetBeanStartDataBeanEndDate);
             // Setting checked may fire a listener already attached to switchBtn, so listeners

@@ -55,7 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Items 0 to 2 start detection, gated on pay state. Item 3 posts a HomeItemEvent. Items 4 to 6
      * open the detail screen with voice package 1 to 3. Any other index does nothing.
      */
-    fun onItemClicked(payment: Int) {
+    fun onItemClick(payment: Int) {
         when (payment) {
             0 -> {
                 // When paying is disabled, this item goes straight to detection with TYPE 0.

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Holder of instance binding adapters; the app's adapters are all static, so it has no members. */
+public interface DataBindingComponent {
+}
