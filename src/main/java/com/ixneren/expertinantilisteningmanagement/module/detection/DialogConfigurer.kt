@@ -12,12 +12,12 @@ class DialogConfigurer(
 ) : (CommonBindDialog<DialogFinshBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogFinshBinding>) {
-        dialog.l(0.8F)
-        dialog.E = R.layout.dialog_finsh
-        dialog.i(false)
-        dialog.h(false)
-        dialog.j(0.8F)
-        dialog.D = { binding: DialogFinshBinding, dialogWindow: Dialog ->
+        dialog.setWidthScale(0.8F)
+        dialog.layoutId = R.layout.dialog_finsh
+        dialog.setShadowEnabled(false)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setDimAmount(0.8F)
+        dialog.action = { binding: DialogFinshBinding, dialogWindow: Dialog ->
             binding.setOnClickClose(DialogCloseListener(dialogWindow, 1))
             binding.setOnClickOk(androidx.navigation.ui.b_2(1, dialogWindow, fragment))
             binding.setOnClickCancle(DialogCancelListener(dialogWindow, 1))

@@ -18,12 +18,12 @@ class RewardDialogConfigurer(
      * Each of these calls configures the dialog before it is shown.
      */
     override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
-        it.E = R.layout.dialog_reward
-        it.l(0.8f)
-        it.j(0.6f)
+        it.layoutId = R.layout.dialog_reward
+        it.setWidthScale(0.8f)
+        it.setDimAmount(0.6f)
         // The started timer is stored on the fragment, replacing any timer it held before. Close,
         // confirm and pay clicks go to the listeners passed in.
-        it.D = { vb, dialog ->
+        it.action = { vb, dialog ->
             fragment.countdownTimer = RewardCountdownTimer(vb, dialog, fragment, it, successAction).start()
             vb.setOnClickClose(closeClickListener)
             vb.setOnClickConfirm(confirmClickListener)

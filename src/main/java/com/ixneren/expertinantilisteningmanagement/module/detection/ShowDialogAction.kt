@@ -19,6 +19,6 @@ class ShowDialogAction(
             RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, showDialog)
         )
         dialogRef.element = dialog
-        dialog.m(fragment)
+        dialog.show(fragment)
     }
 }

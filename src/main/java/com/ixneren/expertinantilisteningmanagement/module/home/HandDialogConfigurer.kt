@@ -15,12 +15,12 @@ class HandDialogConfigurer(
      * Wires the hand dialog. Its start callback owns the countdown timer and the click listeners.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogHandBinding>) {
-        bindDialog.l(0.8f)
-        bindDialog.E = R.layout.dialog_hand
-        bindDialog.i(false)
-        bindDialog.h(false)
-        bindDialog.j(0.8f)
-        bindDialog.D = { binding, dialog ->
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.layoutId = R.layout.dialog_hand
+        bindDialog.setShadowEnabled(false)
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.action = { binding, dialog ->
             fragment.countDownTimer = HandDialogCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(HandCloseClickListener(fragment, dialog))

@@ -8,7 +8,7 @@ import prefs.PrefUtil
 class HandFiveClickListener(
     val fragment: HomeFragment,
     val dialog: Dialog?,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<*>,
     val successAction: () -> Unit
 ) : View.OnClickListener {
 

@@ -15,6 +15,6 @@ class RewardCloseClickListener(
      */
     override fun onClick(view: View?) {
         fragment.countDownTimer?.cancel()
-        (bindDialogRef.element as CommonBindDialog?)?.dismiss()
+        (bindDialogRef.element as CommonBindDialog<*>?)?.dismiss()
     }
 }

@@ -16,7 +16,7 @@ class RewardConfirmClickListener(
      * rewarded ad.
      */
     override fun onClick(view: View?) {
-        (dialogRef.element as CommonBindDialog?)?.dismiss()
+        (dialogRef.element as CommonBindDialog<*>?)?.dismiss()
         fragment.countDownTimer?.cancel()
         fragment.showRewardAd(HomeSuccessLauncher(fragment, successAction))
     }

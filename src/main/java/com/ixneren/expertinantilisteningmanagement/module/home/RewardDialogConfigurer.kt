@@ -16,10 +16,10 @@ class RewardDialogConfigurer(
    ) :
     (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
-        bindDialog.E = R.layout.dialog_reward
-        bindDialog.l(0.8f)
-        bindDialog.j(0.6f)
-        bindDialog.D = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_reward
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setDimAmount(0.6f)
+        bindDialog.action = { binding, dialog ->
             fragment.countDownTimer = RewardDialogCountdownTimer(binding, fragment, dialog, bindDialog, successAction).start()
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(closeClickListener)

@@ -41,7 +41,7 @@ class CheckVipAction(private val fragment: SecureFragment):()->Unit {
             // The dialog takes 80% of the screen width over a 60% dim.
             setWidthScale(0.8f)
             setDimAmount(0.6f)
-            action { binding: DialogRewardBinding, dialog: Dialog? ->
+            action = { binding: DialogRewardBinding, dialog: Dialog? ->
                 fragment.countDownTimer =
                     RewardCountdownTimer(binding, dialog, fragment, successAction).start()
                 binding.onClickClose = closeClickListener

@@ -1,12 +1,12 @@
 package com.ixneren.expertinantilisteningmanagement.module.secure
 
 import android.view.View
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
 
 class DismissBindDialogListener(
     private val fragment: SecureFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog>
+    private val bindDialog: Ref.ObjectRef<BaseDialog?>
 ) : View.OnClickListener {
     /**
      * Cancels the fragment's timer before dismissing whatever dialog the reference holds.

@@ -1,6 +1,7 @@
 package com.ixneren.expertinantilisteningmanagement.module.time
 
 import com.ixneren.expertinantilisteningmanagement.R
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogTimeBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,8 +9,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * through its own handlers.
  */
 class BottomDialogSetupAction(private val fragment: TimeFragment) :
-    (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+    (CommonBottomDialog<DialogTimeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogTimeBinding>) {
         dialog.layoutId = R.layout.dialog_time
         dialog.canceledOnTouchOutside = false
         dialog.cancelable = false

@@ -16,7 +16,7 @@ import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentVipBuyBinding
 import com.ixneren.expertinantilisteningmanagement.module.home.HomeFragment
 import com.ixneren.expertinantilisteningmanagement.module.main.MainActivity
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 
 import d0.NativeAdHelper
 
@@ -77,7 +77,7 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
         val info = getViewModel().selectedGoodInfo
         return if (info != null) {
             getViewModel().startCountDown()
-            buildDialog(VipBackDialogSetup(this, info)).show(this)
+            bindDialog(VipBackDialogSetup(this, info)).show(this)
             true
         } else {
             finishVipPage(this)
