@@ -18,7 +18,7 @@ import constants.PermissionConstants
 import util.ToastUtil
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.PermissionHelper
 import com.ixneren.expertinantilisteningmanagement.data.bean.SetBean
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentCommonBinding
@@ -49,7 +49,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
 
     object Launcher {
         fun start(any: SecureFragment) {
-            IntentBuilder(any).startFragment(CommonFragment::class.java)
+            IntentStarter(any).startFragment(CommonFragment::class.java)
         }
 
     }
@@ -100,8 +100,8 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
                 // re-posted, so the chain ends.
                 handler.postDelayed(this, 50)
             } else {
-                val builder = IntentBuilder(this@CommonFragment)
-                builder.withExtra("intent_list", foundDevices)
+                val builder = IntentStarter(this@CommonFragment)
+                builder.putExtra("intent_list", foundDevices)
                 builder.startFragment(ResultFragment::class.java)  // Stop after 5 seconds
                 finish()
             }

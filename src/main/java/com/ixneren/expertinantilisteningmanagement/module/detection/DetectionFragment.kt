@@ -24,7 +24,7 @@ class DetectionFragment(): MYBaseFragment() {
         fun start(type: Int,fragment: HomeFragment){
             IntentStarter(fragment)
                 .putExtra("TYPE", type)
-                .startTo<DetectionFragment>()
+                .startFragment(DetectionFragment::class.java)
         }
     }
 

@@ -54,7 +54,7 @@ class SplashActivity : AhzySplashActivity() {
                 // The flag is saved before the guide opens, so later launches go straight to
                 // MainActivity.
                 PrefUtil.put(this, "guide_show", true)
-                IntentStarter.startFragment(IntentStarter(this), GuideInFragment::class.java)
+                IntentStarter(this).startFragment(GuideInFragment::class.java)
             }
         }
         finish()
