@@ -34,8 +34,8 @@ class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewMod
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ListenBean>(
-            1, 0, 476,
-            ListHelper.getSimpleItemCallback(), a_2(), null
+            1,
+            ListHelper.getSimpleItemCallback(), a_2()
         ) {
             override fun getItemLayoutId(): Int {
                 return 2131427560

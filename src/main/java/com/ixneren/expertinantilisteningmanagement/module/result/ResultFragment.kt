@@ -42,7 +42,7 @@ class ResultFragment : MYBaseFragment() {
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemHandler = DefaultItemHandler()
             ) {
-                override fun getItemLayout(): Int = R.layout.layout_item_result
+                override fun getItemLayoutId(): Int = R.layout.layout_item_result
             }.also {
                 // The list is submitted only once, at creation; a null intentList leaves the list
                 // empty.

@@ -60,8 +60,6 @@ class TimeFragment :
             object :
                 CommonAdapter<CountdownEntity>(
                     1,
-                    0,
-                    476,
                     ListHelper.getSimpleItemCallback<CountdownEntity>(),
                     object : OnItemClickListener<CountdownEntity> {
                         override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
@@ -86,7 +84,6 @@ class TimeFragment :
                             }
                         }
                     },
-                    null
                 ) {
                 override fun getItemLayoutId(): Int = R.layout.item_countdown
 
