@@ -4,9 +4,10 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 
-/** oUser is the signed-in user; nobody is signed in here. */
+/** oUser is the signed-in user (the app-wide one); nobody is signed in here. */
 open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
-    val oUser = MutableLiveData<User>()
+    val oUser: MutableLiveData<User> = AhzyGlobalLiveData.oAhzyUserLiveData
 }

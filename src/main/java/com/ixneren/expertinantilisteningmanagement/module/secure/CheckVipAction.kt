@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class CheckVipAction(private val fragment: SecureFragment):()->Unit {
     override fun invoke() {
         // 需要会员时先进入会员页，否则直接进入
-        if (AppStateUtil.shouldShowVip()) {
+        if (AppStateUtil.isPayEnabled()) {
             // The first callback shows the reward dialog, and the second opens the target page
             // directly.
             AhzyVipFragment.start(
