@@ -16,6 +16,6 @@ class AlipayChannelClickListener(
     override fun onClick(v: View?) {
         dialogBinding.llWechat.setBackgroundResource(R.drawable.goods_normal)
         dialogBinding.llAlipay.setBackgroundResource(R.drawable.goods_selected)
-        fragment.getViewModel().selectPayChannel(PayChannel.ALIPAY)
+        fragment.getViewModel().choosePayChannel(PayChannel.ALIPAY)
     }
 }
