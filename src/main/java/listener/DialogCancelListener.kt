@@ -1,0 +1,9 @@
+package listener
+
+import android.app.Dialog
+import android.view.View
+
+/** Cancel button of a dialog: closes it. */
+class DialogCancelListener(private val dialog: Dialog, kind: Int = 1) : View.OnClickListener {
+    override fun onClick(v: View?) = dialog.dismiss()
+}
