@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.ixneren.expertinantilisteningmanagement.R
 import com.welsalia.base.arch.BaseViewModel
 
 abstract class AhzyMineFragment : Fragment() {
@@ -24,7 +25,7 @@ abstract class AhzyMineFragment : Fragment() {
     abstract fun toVipPage()
 
     /** The app's layout fragment_mine. */
-    open fun getLayoutId(): Int = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
+    open fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.ixneren.expertinantilisteningmanagement.R
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
@@ -21,7 +22,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     abstract fun getUserTextView(): TextView
 
     /** The app's layout fragment_login. */
-    open fun getLayoutId(): Int = resources.getIdentifier("fragment_login", "layout", packageName)
+    open fun getLayoutId(): Int = R.layout.fragment_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
