@@ -1,6 +1,7 @@
 package com.ixneren.expertinantilisteningmanagement.module.common
 
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.BroadcastReceiver
@@ -20,12 +21,13 @@ import util.ToastUtil
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.PermissionHelper
+import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.SetBean
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentCommonBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
 import com.ixneren.expertinantilisteningmanagement.module.result.ResultFragment
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows a scan screen for a fixed five seconds, then opens ResultFragment with whatever Bluetooth
@@ -119,14 +121,14 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTranslucent(activity)
-        StatusBarHelper.applyLightMode(activity)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        // Only the last branch registers the receiver and starts discovery. After the enable
-        // request, no scan is started in this method.
+        // Only the last branch registers the receiver and starts discovery here. After the enable
+        // request, onActivityResult starts it once Bluetooth is on.
         if (bluetoothAdapter == null) {
             // 设备不支持蓝牙
             ToastUtil.show(this, "设备不支持蓝牙")
@@ -135,10 +137,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT)
         } else {
             // 蓝牙已经打开，开始搜索设备
-            PermissionHelper.requestPermissions(requireActivity(), PermissionConstants.BLUETOOTH_PERMISSION) {
-                registerBluetoothDeviceReceiver()
-                bluetoothAdapter?.startDiscovery()
-            }
+            startScan()
         }
 
         // These must run before the first tick reaches 20, because stopRotation reads the animator
@@ -154,6 +153,18 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
         handler.post(tickRunnable)
     }
 
+
+    // 用户打开蓝牙后开始搜索设备
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_ENABLE_BT && resultCode == Activity.RESULT_OK) startScan()
+    }
+
+    private fun startScan() =
+        PermissionHelper.requestPermissions(requireActivity(), PermissionConstants.BLUETOOTH_PERMISSION) {
+            registerBluetoothDeviceReceiver()
+            bluetoothAdapter?.startDiscovery()
+        }
 
     private fun registerBluetoothDeviceReceiver() {
         val filter = IntentFilter(BluetoothDevice.ACTION_FOUND)
@@ -192,6 +203,6 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
         val rotationAnimator = imageView.tag as ObjectAnimator
         rotationAnimator.end()
         imageView.setImageResource(2131166320)
-        textView.setTextColor(requireActivity().getResources().getColor(com.kwad.sdk.R.color.black))
+        textView.setTextColor(requireActivity().getResources().getColor(R.color.black))
     }
 }

@@ -9,10 +9,12 @@ import statusbar.StatusBarHelper
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.ixneren.expertinantilisteningmanagement.data.bean.ListenBean
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentCommonTabBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ixneren.expertinantilisteningmanagement.module.time.TimeFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.util.Date
 
@@ -21,17 +23,19 @@ import prefs.PrefUtil
 
 class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewModel>() {
 
-    private val viewModel by viewModel<CommonViewModel>()
+    private val vm by viewModel<CommonViewModel>()
 
-    override fun getViewModel(): CommonViewModel = viewModel
+    override fun getViewModel(): CommonViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTranslucent(activity)
-        StatusBarHelper.applyLightMode(activity)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
+        // 定时防护入口
+        mViewBinding.mine.setOnClickListener { IntentStarter(this).startFragment(TimeFragment::class.java) }
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ListenBean>(
             1,

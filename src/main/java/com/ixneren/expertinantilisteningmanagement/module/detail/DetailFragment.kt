@@ -2,16 +2,15 @@ package com.ixneren.expertinantilisteningmanagement.module.detail
 
 import android.os.Bundle
 import statusbar.StatusBarHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentDetailBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
     // The view model receives the fragment arguments as its creation parameters
-    private val viewModel by viewModel<DetailViewModel> { parametersOf(arguments) }
+    private val vm by viewModel<DetailViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,22 +20,22 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         StatusBarHelper.setLightMode(requireActivity())
         // The binding must have a lifecycle owner before the view model is attached, or
         // LiveData-backed bindings do not update.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = vm
 
-        initAb("detail_ab") {}
+        showAd("detail_ab") {}
     }
 
     /**
-     * Returning false keeps the base fragment from loading on its own.
+     * This page shows no toolbar.
      */
-    override fun shouldAutoLoad(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): DetailViewModel {
+        return vm
     }
 
 }

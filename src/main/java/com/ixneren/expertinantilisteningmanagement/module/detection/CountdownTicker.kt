@@ -14,7 +14,7 @@ class CountdownTicker(val fragment: DetectionFragment) : Runnable {
             val minutes = counter / 60
             val seconds = counter % 60
             val timeString = String.format("%02d:%02d", minutes, seconds)
-            binding.countdown.text = timeString
+            mViewBinding.countdown.text = timeString
             val isFive = PrefUtil.getBoolean(requireContext(), "isFive", false)
             if (isFive) {
                 // The trial ends on the first tick past 300 seconds, which shows 05:01.

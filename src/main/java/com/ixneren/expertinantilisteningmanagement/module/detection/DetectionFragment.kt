@@ -4,12 +4,17 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
-import com.welsalia.base.arch.BaseViewModel
+import android.view.View
+import androidx.activity.addCallback
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.AppStateUtil
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentDetectionBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
 import com.ixneren.expertinantilisteningmanagement.module.home.HomeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import prefs.PrefUtil
 import util.ToastUtil
@@ -17,20 +22,11 @@ import util.ToastUtil
 /**
  * 检测页面
  */
-class DetectionFragment(): MYBaseFragment() {
+class DetectionFragment(): MYBaseFragment<FragmentDetectionBinding, DetectionViewModel>() {
 
-    object DetectionLauncher {
-        @JvmStatic
-        fun start(type: Int,fragment: HomeFragment){
-            IntentStarter(fragment)
-                .putExtra("TYPE", type)
-                .startFragment(DetectionFragment::class.java)
-        }
-    }
+    private val detectionViewModel by viewModel<DetectionViewModel> { parametersOf(arguments) }
 
-    private val detectionViewModel by viewModel<DetectionViewModel> { q8.b_2.a(arguments) }
-
-    override fun getViewModel(): BaseViewModel? = detectionViewModel
+    override fun getViewModel() = detectionViewModel
 
     var countdownTimer: CountDownTimer? = null
     val mainHandler = Handler(Looper.getMainLooper())
@@ -40,10 +36,12 @@ class DetectionFragment(): MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setDarkText(requireActivity())
-        getViewBinding<FragmentDetectionBinding>().lifecycleOwner = this
-        getViewBinding<FragmentDetectionBinding>().viewModel = detectionViewModel
-        getViewBinding<FragmentDetectionBinding>().page = this
+        StatusBarHelper.setLightMode(requireActivity())
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = detectionViewModel
+        mViewBinding.page = this
+        // 返回键同退出按钮：弹出结束检测弹窗
+        requireActivity().onBackPressedDispatcher.addCallback(this) { onClickExit(null) }
         //开始检测倒计时
         val countdownTicker = CountdownTicker(this)
         mainHandler.postDelayed(countdownTicker, 1000)
@@ -52,7 +50,25 @@ class DetectionFragment(): MYBaseFragment() {
     }
 
 
-    override fun isBottomNavVisible(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
+
+    /**
+     * 模式切换：类型 1 提示不可切换；开启付费的非会员先看奖励视频弹窗，其余直接切换
+     */
+    fun onClickChange(view: View) {
+        if (detectionViewModel.detectionType != 1 && AppStateUtil.isPayEnabled() && !CommonLib.isVip(requireContext())) {
+            ShowDialogAction(this)()
+        } else toggleChecked()
+    }
+
+    /** 退出：弹出结束检测弹窗 */
+    fun onClickExit(view: View?) = bindDialog(DialogConfigurer(this)).show(this)
+
+    /** 结束检测：停止计时并关闭页面 */
+    fun exitMonitoring() {
+        mainHandler.removeCallbacksAndMessages(null)
+        finish()
+    }
 
     /**
      * 修改模式的checked
@@ -69,6 +85,13 @@ class DetectionFragment(): MYBaseFragment() {
 
     companion object{
         const val DEFAULT_TAG: Int = 0
+
+        @JvmStatic
+        fun start(type: Int,fragment: HomeFragment){
+            IntentStarter(fragment)
+                .putExtra("TYPE", type)
+                .startFragment(DetectionFragment::class.java)
+        }
     }
 
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 class DialogActionListener(
     val first: Any?,
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val second: Any?,
     val kind: Int
 ) : View.OnClickListener {
@@ -65,20 +65,10 @@ class DialogActionListener(
 
 
                 val startTimeString =
-                    "".format(
-                        dialogBinding.startTime.selectedHour,
-                    ) + "" +
-                "".format(
-                    dialogBinding.startTime.selectedMinute
-                )
+                    "%02d:%02d".format(dialogBinding.startTime.selectedHour, dialogBinding.startTime.selectedMinute)
 
                 val endTimeString =
-                    "".format(
-                        dialogBinding.endTime.selectedHour,
-                    ) + "" +
-                "".format(
-                    dialogBinding.endTime.selectedMinute
-                )
+                    "%02d:%02d".format(dialogBinding.endTime.selectedHour, dialogBinding.endTime.selectedMinute)
 
                 val countdownEntity = CountdownEntity(
                     null,

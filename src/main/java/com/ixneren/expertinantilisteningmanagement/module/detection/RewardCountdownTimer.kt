@@ -16,7 +16,7 @@ class RewardCountdownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         rewardBinding.rewadShiping.text =
-            "\u89c2\u770b\u89c6\u9891\u514d\u8d39\u89e3\u9501 (${millisUntilFinished / 1000}"
+            "\u89c2\u770b\u89c6\u9891\u514d\u8d39\u89e3\u9501 (${millisUntilFinished / 1000}S)"
     }
 
     override fun onFinish() {

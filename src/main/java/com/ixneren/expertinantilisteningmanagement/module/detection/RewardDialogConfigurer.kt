@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import com.welsalia.base.arch.PayClickListener
+import androidx.navigation.c_2
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,8 +10,8 @@ class RewardDialogConfigurer(
     private val fragment: DetectionFragment,
     private val closeClickListener: CancelCountdownListener,
     private val confirmClickListener: DialogActionListener,
-    private val confirmPayClickListener: PayClickListener,
-    private val successAction: ToggleModeAction
+    private val confirmPayClickListener: c_2,
+    private val successAction: ToggleModeCallback
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     /**

@@ -20,7 +20,7 @@ class HandDialogCountdownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         // The dialog is dismissed before the video is requested.
-        fragment.showRewardVideo {
+        fragment.showRewardAd {
             // launchWhenResumed holds successAction until the dialog's lifecycle is resumed again
             // after the video.
             bindDialog.lifecycleScope.launchWhenResumed {

@@ -2,7 +2,7 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import binding.GifBindingAdapter
+import binding.setGifImage
 import bus.EventDispatcher
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
@@ -18,11 +18,11 @@ import events.HomeItemEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
- * Home screen. The binding exposes this fragment as `page`, so the layout can reach onItemClicked.
+ * Home screen. The binding exposes this fragment as `page`, so the layout can reach onItemClick.
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -37,17 +37,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Without a lifecycle owner, bound LiveData such as delayDone would not refresh the views.
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = vm
         mViewBinding.page = this
 
         showAd("home_ad") { }
-        GifBindingAdapter.setGifImage(mViewBinding.homeOne, 2131165726)
-        GifBindingAdapter.setGifImage(mViewBinding.homeTwo, 2131165732)
+        mViewBinding.homeOne.setGifImage(2131165726)
+        mViewBinding.homeTwo.setGifImage(2131165732)
 
         // delayDone turns true one second after the activity is created.
         launch {
             delay(1000) // 延迟1秒
-            viewModel.delayDone.value = true
+            vm.delayDone.value = true
         }
     }
 
@@ -140,7 +140,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun isToolbarEnabled(): Boolean = false
 
-    override val viewModel: HomeViewModel by viewModel()
+    private val vm by viewModel<HomeViewModel>()
+
+    override fun getViewModel() = vm
 
     /**
      * Every dialog listener here cancels this timer before acting. The safe calls tolerate null.

@@ -20,7 +20,7 @@ class RewardDialogCountdownTimer(
     override fun onFinish() {
         // The video is requested before the dismiss. Success waits for the dialog's lifecycle to
         // be resumed.
-        fragment.showRewardVideo {
+        fragment.showRewardAd {
             bindDialog.lifecycleScope.launchWhenResumed {
                 successAction.invoke()
             }

@@ -3,7 +3,7 @@ package com.ixneren.expertinantilisteningmanagement.module.mine
 import android.os.Bundle
 import android.view.View
 
-import b7.StatusBarHelper
+import statusbar.StatusBarHelper
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
@@ -14,7 +14,7 @@ import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragmen
 
 import d0.NativeAdHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The base class calls the hooks below for the version label and the VIP page.
@@ -26,8 +26,8 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         (mViewBinding as FragmentMineBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentMineBinding).setPage(this)
         (mViewBinding as FragmentMineBinding).setViewModel(mineViewModel)

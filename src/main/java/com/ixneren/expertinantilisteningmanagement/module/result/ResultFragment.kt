@@ -1,25 +1,25 @@
 package com.ixneren.expertinantilisteningmanagement.module.result
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.DefaultItemHandler
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.SetBean
+import com.ixneren.expertinantilisteningmanagement.databinding.FragmentResultBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ResultNavArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
-class ResultFragment : MYBaseFragment() {
-    override fun getBaseViewModel(): BaseViewModel = resultViewModel
+class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
+    override fun getViewModel() = resultViewModel
 
     /**
      * The view model gets the navigation arguments from this fragment's bundle as its parameters.
      */
-    private val resultViewModel by viewModel<ResultViewModel> { ResultNavArgs.fromBundle(arguments) }
-    override fun needToolbar(): Boolean = false
+    private val resultViewModel by viewModel<ResultViewModel> { parametersOf(arguments) }
+    override fun isToolbarEnabled(): Boolean = false
 
     companion object {
         const val defaultIndex = 0
@@ -30,19 +30,19 @@ class ResultFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setTransparent(activity)
         StatusBarHelper.setLightMode(activity)
-        binding.page = this
+        mViewBinding.page = this
         resultViewModel.apply {
-            binding.viewModel = resultViewModel
+            mViewBinding.viewModel = resultViewModel
             // Without a lifecycle owner, LiveData bindings such as setCount would not update the
             // layout.
-            binding.lifecycleOwner = this@ResultFragment
-            binding.recyclerView.adapter = object : CommonAdapter<SetBean>(
+            mViewBinding.lifecycleOwner = this@ResultFragment
+            mViewBinding.recyclerView.adapter = object : CommonAdapter<SetBean>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemHandler = DefaultItemHandler()
             ) {
-                override fun getItemLayoutId(): Int = R.layout.layout_item_result
+                override fun getItemLayoutId(): Int = R.layout.item_set
             }.also {
                 // The list is submitted only once, at creation; a null intentList leaves the list
                 // empty.

@@ -32,7 +32,7 @@ class CheckVipAction(private val fragment: SecureFragment):()->Unit {
         // The ref is filled only after bindDialog returns, so the listeners read it at click time,
         // not at construction.
         val dialogRef = Ref.ObjectRef<BaseDialog?>()
-        val closeClickListener = CloseClickListener(fragment, dialogRef)
+        val closeClickListener = DismissBindDialogListener(fragment, dialogRef)
         val confirmClickListener = ConfirmClickListener(dialogRef, fragment, successAction)
         val payClickListener = c_2(fragment, 2)
         val rewardDialog = bindDialog<DialogRewardBinding> {

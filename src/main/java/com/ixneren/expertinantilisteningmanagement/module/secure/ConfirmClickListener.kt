@@ -14,6 +14,6 @@ class ConfirmClickListener(
         // second time.
         dialogRef.element?.dismiss()
         fragment.countDownTimer?.cancel()
-        fragment.runAction{ successAction.invoke() }
+        fragment.showRewardAd{ successAction.invoke() }
     }
 }

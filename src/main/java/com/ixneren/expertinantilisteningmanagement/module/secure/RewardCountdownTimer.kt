@@ -16,6 +16,6 @@ class RewardCountdownTimer (
     override fun onFinish() {
         dialog?.dismiss()
         // Auto-unlocks once the countdown runs out, the same outcome as pressing confirm.
-        fragment.runAction{ successAction.invoke() }
+        fragment.showRewardAd{ successAction.invoke() }
     }
 }

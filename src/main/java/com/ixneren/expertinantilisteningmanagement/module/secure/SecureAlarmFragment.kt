@@ -4,22 +4,22 @@ import android.content.Context
 import android.media.AudioManager
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.welsalia.base.arch.BaseViewModel
+import com.ixneren.expertinantilisteningmanagement.databinding.FragmnetSecureAlarmBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import sound.AlarmSoundPlayer
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.playback.AlarmSoundPlayer
 import statusbar.StatusBarHelper
 
-class SecureAlarmFragment : MYBaseFragment() {
-    private val viewModel by viewModel<SecureAlarmViewModel>()
-    override fun getBaseViewModel(): BaseViewModel = viewModel
-    override fun needToolbar(): Boolean = false
+class SecureAlarmFragment : MYBaseFragment<FragmnetSecureAlarmBinding, SecureAlarmViewModel>() {
+    private val vm by viewModel<SecureAlarmViewModel>()
+    override fun getViewModel() = vm
+    override fun isToolbarEnabled(): Boolean = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        binding.apply {
-            viewModel = this@SecureAlarmFragment.viewModel
+        mViewBinding.apply {
+            viewModel = vm
             lifecycleOwner = this@SecureAlarmFragment
             page = this@SecureAlarmFragment
         }
@@ -32,12 +32,12 @@ class SecureAlarmFragment : MYBaseFragment() {
         // since 5500 / 1000 = 5. The label then counts down toward 1 before onFinish.
         alarmTimer = object : CountDownTimer(5500, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding.textTime.text = (millisUntilFinished / 1000).toString()
+                mViewBinding.textTime.text = (millisUntilFinished / 1000).toString()
             }
 
             // Plays the alarm sound once and gives a 100 ms vibration when the countdown ends.
             override fun onFinish() {
-                AlarmSoundPlayer.play("waring.mp3")
+                AlarmSoundPlayer.playAsset("waring.mp3")
                 AlarmSoundPlayer.vibrator.vibrate(100L)
             }
         }.start()
@@ -50,7 +50,7 @@ class SecureAlarmFragment : MYBaseFragment() {
         super.onDestroy()
         // Stopping playback and cancelling the timer here keeps onFinish from starting the alarm
         // after the screen is gone.
-        AlarmSoundPlayer.stop()
+        AlarmSoundPlayer.clearPlaylist()
         alarmTimer?.cancel()
     }
 }

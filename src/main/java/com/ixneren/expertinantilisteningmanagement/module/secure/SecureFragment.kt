@@ -3,17 +3,17 @@ package com.ixneren.expertinantilisteningmanagement.module.secure
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonStatus
 import com.welsalia.common.util.AppStateUtil
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmnetSecureBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class SecureFragment : MYBaseFragment() {
-    private val viewModel by viewModel<SecureViewModel>()
+class SecureFragment : MYBaseFragment<FragmnetSecureBinding, SecureViewModel>() {
+    private val vm by viewModel<SecureViewModel>()
 
     var countDownTimer: CountDownTimer? = null
 
@@ -26,29 +26,37 @@ class SecureFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
-        viewBinding<FragmnetSecureBinding>().viewModel = viewModel
-        viewBinding<FragmnetSecureBinding>().lifecycleOwner = this
-        viewBinding<FragmnetSecureBinding>().page = this
+        mViewBinding.viewModel = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
-        viewModel.launch {
-            com.ixneren.expertinantilisteningmanagement.module.secure.CountdownUpdateJob()
+        vm.launch {
+            vm.CountdownUpdateJob()
         }
 
         // The minute, second and millisecond binding adapters in SecureViewModel all read this one
         // LiveData.
-        viewBinding<FragmnetSecureBinding>().countDown =viewModel.countDownMillis
+        mViewBinding.countDown =vm.countDownMillis
 
         // 顶部区域仅在满足条件时显示
-        viewBinding<FragmnetSecureBinding>().homeTop.visibility =
+        mViewBinding.homeTop.visibility =
             if (AppStateUtil.needsStatusBarPadding() && !CommonStatus.shouldHideTop(requireContext())) View.VISIBLE else View.GONE
 
-        loadBannerAd("mine_bottom_banner_ad",viewBinding<FragmnetSecureBinding>().adContainer)
+        loadNativeAd("mine_bottom_banner_ad",mViewBinding.adContainer)
     }
 
-    override val isFullScreen: Boolean
-        get() = false
+    override fun isToolbarEnabled() = false
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = vm
+
+    /** 开始扫描 */
+    fun onClickScan(view: View) = CheckVipAction(this)()
+
+    fun onClickAlarm(view: View) = IntentStarter(this).startFragment(SecureAlarmFragment::class.java)
+
+    fun onClickMove(view: View) = IntentStarter(this).startFragment(SecureMoveFragment::class.java)
+
+    fun onClickPhone(view: View) = IntentStarter(this).startFragment(SecurePhoneFragment::class.java)
 }

@@ -7,10 +7,9 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmnetSecureMoveBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.playback.AlarmSoundPlayer
 import statusbar.StatusBarHelper
 import kotlin.math.sqrt
@@ -19,12 +18,12 @@ import kotlin.math.sqrt
  * Plays an alarm and vibrates whenever an accelerometer reading goes over shakeThreshold. A 5.5
  * second countdown then sets finished in the view model.
  */
-class SecureMoveFragment : MYBaseFragment(),SensorEventListener {
+class SecureMoveFragment : MYBaseFragment<FragmnetSecureMoveBinding, SecureMoveViewModel>(),SensorEventListener {
 
     private lateinit var sensorManager: SensorManager
     private var accelerometer: Sensor? = null
     private var gyroscope: Sensor? = null
-    private val viewModel by viewModel<SecureMoveViewModel>()
+    private val vm by viewModel<SecureMoveViewModel>()
      // 震动阈值
 
     private val shakeThreshold = 11f
@@ -36,12 +35,12 @@ class SecureMoveFragment : MYBaseFragment(),SensorEventListener {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
 
-        viewBinding<FragmnetSecureMoveBinding>().viewModel = viewModel
-        viewBinding<FragmnetSecureMoveBinding>().lifecycleOwner = this
-        viewBinding<FragmnetSecureMoveBinding>().page = this
+        mViewBinding.viewModel = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // 初始化传感器管理器
         sensorManager = requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -70,19 +69,18 @@ class SecureMoveFragment : MYBaseFragment(),SensorEventListener {
             object : CountDownTimer(5500, 1000) { // 5.5 秒倒计时，每秒更新一次
                 override fun onTick(millisUntilFinished: Long) {
                     val seconds = millisUntilFinished / 1000
-                    viewBinding<FragmnetSecureMoveBinding>().textTime.text = seconds.toString()
+                    mViewBinding.textTime.text = seconds.toString()
                 }
 
                 override fun onFinish() {
-                    viewModel.finished.value = true
+                    vm.finished.value = true
                 }
             }.start()
     }
 
-    override val isFullScreen: Boolean
-        get() = false
+    override fun isToolbarEnabled() = false
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = vm
 
      override fun onSensorChanged(event: SensorEvent?) {
         if (event == null) return

@@ -1,15 +1,14 @@
 package com.ixneren.expertinantilisteningmanagement.module.secure
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmnetSecurePhoneBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.playback.AlarmSoundPlayer
 import statusbar.StatusBarHelper
 
-class SecurePhoneFragment : MYBaseFragment() {
-    private val viewModel by viewModel<SecurePhoneViewModel>()
+class SecurePhoneFragment : MYBaseFragment<FragmnetSecurePhoneBinding, SecurePhoneViewModel>() {
+    private val vm by viewModel<SecurePhoneViewModel>()
 
 
     /**
@@ -19,21 +18,20 @@ class SecurePhoneFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
 
-        viewBinding<FragmnetSecurePhoneBinding>().viewModel = viewModel
-        viewBinding<FragmnetSecurePhoneBinding>().lifecycleOwner = this
-        viewBinding<FragmnetSecurePhoneBinding>().page = this
+        mViewBinding.viewModel = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         AlarmSoundPlayer.playAsset("iphone.mp3")
         AlarmSoundPlayer.vibrator.vibrate(100L)
     }
 
-    override val isFullScreen: Boolean
-        get() = false
+    override fun isToolbarEnabled() = false
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = vm
 
     /**
      * Clears the shared player's playlist so the sound stops when the page is destroyed.

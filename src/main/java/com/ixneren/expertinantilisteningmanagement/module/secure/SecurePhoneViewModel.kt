@@ -4,6 +4,6 @@ import android.app.Application
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseViewModel
 
 /**
- * Holds no state. It gives the page a view model for binding and for obtainViewModel.
+ * Holds no state. It gives the page a view model for binding and for getViewModel.
  */
 class SecurePhoneViewModel(app: Application) : MYBaseViewModel(app)

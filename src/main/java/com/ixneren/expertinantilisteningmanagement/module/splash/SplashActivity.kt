@@ -62,11 +62,11 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setImmersive(this)
+        StatusBarHelper.setTransparent(this)
         StatusBarHelper.setLightMode(this)
     }
 
-    override fun getLayoutId(): Int = R.layout.ahzy_splash_layout
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun getSplashPlacementId(): String = "TOPON_SPLASH_PLACEMENT_ID"
 

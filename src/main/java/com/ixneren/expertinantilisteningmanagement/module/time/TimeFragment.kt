@@ -3,7 +3,6 @@ package com.ixneren.expertinantilisteningmanagement.module.time
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import android.widget.Switch
 import androidx.annotation.RequiresApi
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
@@ -11,11 +10,14 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.CountdownEntity
+import com.ixneren.expertinantilisteningmanagement.databinding.DialogTimeBinding
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentSelectTimeBinding
+import com.ixneren.expertinantilisteningmanagement.databinding.ItemTimeBinding
 import com.ixneren.expertinantilisteningmanagement.db.ClassScheduleDataBase
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
+import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class TimeFragment :
@@ -28,24 +30,27 @@ class TimeFragment :
 
     private val countdownList = ArrayList<CountdownEntity>()
 
-    override fun showTitleBar(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setImmersive(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
-        mBinding.page = this
-        mBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
 
-        mBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        loadAd("detail_ab") {}
+        showAd("detail_ab") {}
 
         loadCountdowns()
     }
 
     override fun getViewModel(): TimeViewModel = viewModelLazy.value
+
+    /** 添加定时：底部弹窗选择星期与时间 */
+    fun onClickAdd(view: View) = CommonBottomDialog<DialogTimeBinding>().also(BottomDialogSetupAction(this)).show(this)
 
     /**
      * Reloads the whole list from the database. Clearing first keeps repeated calls from
@@ -54,9 +59,9 @@ class TimeFragment :
     fun loadCountdowns() {
         countdownList.clear()
         ClassScheduleDataBase.getInstance().countdownDao().getAll().let { countdownList.addAll(it) }
-        mBinding.empty.visibility =
+        mViewBinding.empty.visibility =
             if (countdownList.isNotEmpty()) android.view.View.GONE else android.view.View.VISIBLE
-        mBinding.recyclerView.adapter =
+        mViewBinding.recyclerView.adapter =
             object :
                 CommonAdapter<CountdownEntity>(
                     1,
@@ -80,12 +85,12 @@ class TimeFragment :
                                 getViewModel().selectedCount.value =
                                     getViewModel().selectedItems.size
                                 // Rebinds just this row so its selected state redraws.
-                                mBinding.recyclerView.adapter?.notifyItemChanged(position)
+                                mViewBinding.recyclerView.adapter?.notifyItemChanged(position)
                             }
                         }
                     },
                 ) {
-                override fun getItemLayoutId(): Int = R.layout.item_countdown
+                override fun getItemLayoutId(): Int = R.layout.item_time
 
                 @RequiresApi(Build.VERSION_CODES.O)
                 override fun onBindViewHolder(
@@ -95,8 +100,7 @@ class TimeFragment :
                     super.onBindViewHolder(holder, position)
 
                     // 手动绑定开关监听器
-                    val switchButton =
-                        holder.itemView.findViewById<Switch>(R.id.alarmOnOff)
+                    val switchButton = (holder.binding as ItemTimeBinding).switchBtn
                     // The entity is looked up by position in countdownList, so that list must stay
                     // the same one passed to submitList.
                     val countdown = countdownList[position]
@@ -110,7 +114,7 @@ class TimeFragment :
                 }
             }.apply {
                 submitList(countdownList)
-                mBinding.recyclerView.adapter?.notifyDataSetChanged()
+                mViewBinding.recyclerView.adapter?.notifyDataSetChanged()
             }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 
 import b7.DimenUtil
-import b7.StatusBarHelper
+import statusbar.StatusBarHelper
 
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -20,11 +20,11 @@ import com.rainy.dialog.bindDialog
 
 import d0.NativeAdHelper
 
-import i.ToastUtil
+import util.ToastUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import q8.parametersOf
+import org.koin.core.parameter.parametersOf
 
 import y8.Logger
 
@@ -60,8 +60,8 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
      * The status bar is styled before super runs.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(getViewModel())
@@ -77,7 +77,7 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
         val info = getViewModel().selectedGoodInfo
         return if (info != null) {
             getViewModel().startCountDown()
-            bindDialog(VipBackDialogSetup(this, info)).show(this)
+            bindDialog(VipBuyDialogConfigurator(this, info)).show(this)
             true
         } else {
             finishVipPage(this)
