@@ -483,7 +483,7 @@ public class FragmentCommonTabBindingImpl extends FragmentCommonTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isShow
-                    viewModelIsShow = viewModel.getIsShowLiveData();
+                    viewModelIsShow = viewModel.isShowLiveData();
                 }
                 updateLiveDataRegistration(5, viewModelIsShow);
 
