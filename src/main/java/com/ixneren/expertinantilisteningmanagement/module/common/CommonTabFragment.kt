@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.common
 
 import android.os.Bundle
 
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.a_2
 
 import statusbar.StatusBarHelper
@@ -58,10 +57,11 @@ class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewMod
         // front, not when the view model was created.
         getViewModel().currentTime = getViewModel().dateFormat.format(Date(TimeUtil.now()))
         getViewModel().apply {
-            // Assigns a new LiveData instance from the stored "isShow" flag instead of posting
-            // into the existing one.
-            isShowLiveData = MutableLiveData(PrefUtil.getBoolean(requireContext(), "isShow", false))
+            // Updates the LiveData the binding observes from the stored "isShow" flag.
+            isShowLiveData.value = PrefUtil.getBoolean(requireContext(), "isShow", false)
         }
+        // currentTime is a plain field: rebind so the shown time is this visit's.
+        mViewBinding.invalidateAll()
     }
 
 

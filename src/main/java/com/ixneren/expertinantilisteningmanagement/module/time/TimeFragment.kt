@@ -97,15 +97,16 @@ class TimeFragment :
                     holder: BaseViewHolder<ViewDataBinding>,
                     position: Int
                 ) {
-                    super.onBindViewHolder(holder, position)
-
                     // 手动绑定开关监听器
                     val switchButton = (holder.binding as ItemTimeBinding).switchBtn
+                    // A recycled row still holds its previous entity's listener: drop it before the
+                    // binding sets the switch, or that entity gets this row's state.
+                    switchButton.setOnCheckedChangeListener(null)
+                    super.onBindViewHolder(holder, position)
                     // The entity is looked up by position in countdownList, so that list must stay
                     // the same one passed to submitList.
                     val countdown = countdownList[position]
-                    // Setting a new listener replaces the previous one on a recycled row, so each
-                    // switch writes to the entity at its current position.
+                    // The new listener writes to the entity at this row's position.
                     switchButton.setOnCheckedChangeListener(
                         CountdownSwitchListener(
                             countdown
