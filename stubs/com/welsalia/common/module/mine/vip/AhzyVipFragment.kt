@@ -66,6 +66,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         getProtocolTextView().setTextColor(getThemeColor())
         getReCheckVipTextView().text = "已开通会员？点此重新查询"
         getReCheckVipTextView().setOnClickListener { reCheckVip() }
+        // The goods list the page asks for (its spacing set by the page); the goods show in the page's own layout.
+        initVipGoodRecyclerView(createRecyclerView())
         loadGoods()
     }
 
