@@ -21,6 +21,8 @@ class CountdownTicker(val fragment: DetectionFragment) : Runnable {
                 if (counter > 5 * 60) {
                     ToastUtil.show(this, "试用5分钟已结束，手动屏蔽监控模式已退出")
                     exitMonitoring()
+                    // Monitoring has ended: no further tick, even before the page is destroyed.
+                    return
                 }
             }
             mainHandler.postDelayed(this@CountdownTicker, 1000)
