@@ -3,6 +3,7 @@ package config
 import android.app.Application
 import app.config.TimeConfig
 import com.google.gson.Gson
+import com.ixneren.expertinantilisteningmanagement.App
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -15,10 +16,9 @@ object AppGlobals{
     private val parameter = ArrayList<Any>()
 
     /**
-     * Calling getContext before this is assigned throws UninitializedPropertyAccessException.
+     * The running application, App.instance.
      */
-    private lateinit var context : Application
     fun getContext() : Application{
-        return context
+        return App.instance
     }
 }

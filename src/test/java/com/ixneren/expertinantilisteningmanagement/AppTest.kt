@@ -21,6 +21,7 @@ import com.ixneren.expertinantilisteningmanagement.module.secure.SecurePhoneView
 import com.ixneren.expertinantilisteningmanagement.module.secure.SecureViewModel
 import com.ixneren.expertinantilisteningmanagement.module.time.CountdownSwitchListener
 import com.ixneren.expertinantilisteningmanagement.module.time.TimeViewModel
+import config.AppGlobals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ class AppTest {
     @Test
     fun applicationStartsKoinAndEveryViewModelResolves() {
         assertEquals(App::class, RuntimeEnvironment.getApplication()::class)
+        assertEquals(RuntimeEnvironment.getApplication(), AppGlobals.getContext())
         for (type in listOf(
             MainViewModel::class, HomeViewModel::class, DetectionViewModel::class, ResultViewModel::class,
             MineViewModel::class, CommonViewModel::class, DetailViewModel::class, GuideInViewModel::class,

@@ -70,11 +70,13 @@ class ViewModelRulesTest {
         vm.handleArguments(bundleOf("intent_item_voice_package" to 4))
         assertEquals("" to "", vm.question to vm.answer)
         val questions = listOf("如何设置手机防监听功能？", "防监听功能真的可以有效防监听吗？", "如何保护自己的网上隐私安全？")
-        for (type in 1..3) {
+        val answers = (1..3).map { type ->
             vm.handleArguments(bundleOf("intent_item_voice_package" to type))
             assertEquals(questions[type - 1], vm.question)
             assertTrue(vm.answer.length > 500)
+            vm.answer
         }
+        assertEquals(3, answers.distinct().size)
         val answer = vm.answer
         vm.handleArguments(bundleOf())
         assertEquals(questions[2] to answer, vm.question to vm.answer)

@@ -22,7 +22,7 @@ class RewardCountdownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         val launchOnResume: () -> Unit = {
-            rewardDialog.lifecycleScope.launchWhenResumed {
+            fragment.lifecycleScope.launchWhenResumed {
                 successAction()
             }
         }

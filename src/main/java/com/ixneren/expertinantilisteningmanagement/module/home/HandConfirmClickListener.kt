@@ -15,11 +15,10 @@ class HandConfirmClickListener(
     override fun onClick(view: View?) {
         fragment.countDownTimer?.cancel()
         dialog?.dismiss()
-        // successAction is not called here. It goes, with bindDialog, to FiveDialogSuccessLauncher
-        // for the rewarded ad.
+        // successAction is not called here. It goes to HomeSuccessLauncher for the rewarded ad.
         fragment.showRewardAd(
-            FiveDialogSuccessLauncher(
-                bindDialog,
+            HomeSuccessLauncher(
+                fragment,
                 successAction,
             )
         )

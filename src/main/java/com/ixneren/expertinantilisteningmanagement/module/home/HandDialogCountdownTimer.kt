@@ -21,9 +21,8 @@ class HandDialogCountdownTimer(
         dialog?.dismiss()
         // The dialog is dismissed before the video is requested.
         fragment.showRewardAd {
-            // launchWhenResumed holds successAction until the dialog's lifecycle is resumed again
-            // after the video.
-            bindDialog.lifecycleScope.launchWhenResumed {
+            // launchWhenResumed holds successAction until the page is resumed again after the video.
+            fragment.lifecycleScope.launchWhenResumed {
                 successAction.invoke()
             }
         }

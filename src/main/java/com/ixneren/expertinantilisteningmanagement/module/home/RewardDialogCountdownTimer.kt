@@ -18,10 +18,9 @@ class RewardDialogCountdownTimer(
 ) :
     CountDownTimer(3100, 1000) {
     override fun onFinish() {
-        // The video is requested before the dismiss. Success waits for the dialog's lifecycle to
-        // be resumed.
+        // The video is requested before the dismiss. Success waits for the page to be resumed.
         fragment.showRewardAd {
-            bindDialog.lifecycleScope.launchWhenResumed {
+            fragment.lifecycleScope.launchWhenResumed {
                 successAction.invoke()
             }
         }

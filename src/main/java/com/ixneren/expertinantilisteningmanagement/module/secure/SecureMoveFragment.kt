@@ -123,8 +123,15 @@ class SecureMoveFragment : MYBaseFragment<FragmnetSecureMoveBinding, SecureMoveV
 
     override fun onPause() {
         super.onPause()
-        // Sensor callbacks stop once the page leaves the foreground.
+        // Sensor callbacks stop once the page leaves the foreground, and start again in onResume.
         sensorManager.unregisterListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A sensor that is still registered from onActivityCreated is not added twice.
+        accelerometer?.let { sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_NORMAL) }
+        gyroscope?.let { sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_NORMAL) }
     }
 
 }

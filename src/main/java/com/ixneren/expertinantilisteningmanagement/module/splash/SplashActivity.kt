@@ -23,8 +23,8 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     init {
-        // 创建的计时器未被使用
-        Timer()
+        // 创建的计时器未被使用，随即取消，其线程随之结束
+        Timer().cancel()
     }
 
     private val adConfigs = listOf(

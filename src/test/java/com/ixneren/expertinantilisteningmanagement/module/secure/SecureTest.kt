@@ -253,6 +253,8 @@ class SecureTest {
         event(8f)
         assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
         assertEquals(100L, vibrator.milliseconds)
+        move.pause().resume()
+        assertTrue(shadowOf(sensors).hasListener(move.page as SecureMoveFragment))
 
         val on = (move.page.requireView() as ViewGroup).getChildAt(3)
         assertEquals(View.GONE, on.visibility)
