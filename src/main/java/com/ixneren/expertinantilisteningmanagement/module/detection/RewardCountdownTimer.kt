@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.detection
 
 import android.app.Dialog
 import android.os.CountDownTimer
-import androidx.lifecycle.lifecycleScope
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -21,11 +20,6 @@ class RewardCountdownTimer(
 
     override fun onFinish() {
         dialog?.dismiss()
-        val launchOnResume: () -> Unit = {
-            fragment.lifecycleScope.launchWhenResumed {
-                successAction()
-            }
-        }
-        fragment.showRewardAd(launchOnResume)
+        fragment.showRewardAd(LaunchOnResumeAction(fragment, successAction))
     }
 }

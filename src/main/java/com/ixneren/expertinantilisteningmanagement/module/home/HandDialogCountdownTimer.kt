@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.app.Dialog
 import android.os.CountDownTimer
-import androidx.lifecycle.lifecycleScope
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -20,12 +19,8 @@ class HandDialogCountdownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         // The dialog is dismissed before the video is requested.
-        fragment.showRewardAd {
-            // launchWhenResumed holds successAction until the page is resumed again after the video.
-            fragment.lifecycleScope.launchWhenResumed {
-                successAction.invoke()
-            }
-        }
+        // HomeSuccessLauncher holds successAction until the page is resumed again after the video.
+        fragment.showRewardAd(HomeSuccessLauncher(fragment, successAction))
     }
 
     override fun onTick(millisUntilFinished: Long) {

@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.app.Dialog
 import android.os.CountDownTimer
-import androidx.lifecycle.lifecycleScope
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -19,11 +18,7 @@ class RewardDialogCountdownTimer(
     CountDownTimer(3100, 1000) {
     override fun onFinish() {
         // The video is requested before the dismiss. Success waits for the page to be resumed.
-        fragment.showRewardAd {
-            fragment.lifecycleScope.launchWhenResumed {
-                successAction.invoke()
-            }
-        }
+        fragment.showRewardAd(HomeSuccessLauncher(fragment, successAction))
         dialog?.dismiss()
     }
 
