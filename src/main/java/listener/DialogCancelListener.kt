@@ -4,6 +4,6 @@ import android.app.Dialog
 import android.view.View
 
 /** Cancel button of a dialog: closes it. */
-class DialogCancelListener(private val dialog: Dialog, kind: Int = 1) : View.OnClickListener {
+class DialogCancelListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) = dialog.dismiss()
 }

@@ -7,7 +7,7 @@ import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragmen
 import com.welsalia.base.util.IntentStarter
 
 /** Pay button of the hand dialog: stops its countdown, closes it and opens the VIP page. */
-class HandPayClickListener(kind: Int = 1, private val fragment: HomeFragment, private val dialog: Dialog?) :
+class HandPayClickListener(private val fragment: HomeFragment, private val dialog: Dialog?) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.countDownTimer?.cancel()

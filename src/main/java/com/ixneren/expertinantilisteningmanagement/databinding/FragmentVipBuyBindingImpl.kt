@@ -28,7 +28,7 @@ import adapter.BindingAdapters
 
 import callback.OnClickListener
 
-import o.GoodInfoAdapters
+import adapter.GoodInfoAdapters
 
 class FragmentVipBuyBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -13,7 +13,7 @@ import com.ixneren.expertinantilisteningmanagement.R;
 
 import callback.OnClickListener;
 
-import o.GoodInfoAdapters;
+import adapter.GoodInfoAdapters;
 
 /**
  * Binding for a good of the VIP page's second row: its name and price, a background that follows

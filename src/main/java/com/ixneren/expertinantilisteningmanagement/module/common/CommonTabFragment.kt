@@ -2,7 +2,7 @@ package com.ixneren.expertinantilisteningmanagement.module.common
 
 import android.os.Bundle
 
-import androidx.recyclerview.widget.a_2
+import com.welsalia.common.util.DefaultItemHandler
 
 import statusbar.StatusBarHelper
 
@@ -38,7 +38,7 @@ class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewMod
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ListenBean>(
             1,
-            ListHelper.getSimpleItemCallback(), a_2()
+            ListHelper.getSimpleItemCallback(), DefaultItemHandler()
         ) {
             override fun getItemLayoutId(): Int {
                 return 2131427560

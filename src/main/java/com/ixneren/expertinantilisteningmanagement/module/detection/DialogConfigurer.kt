@@ -1,7 +1,7 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
 import android.app.Dialog
-import com.welsalia.huifualipay.DialogCloseListener
+import listener.DialogCloseListener
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogFinshBinding
 import com.rainy.dialog.CommonBindDialog
@@ -18,9 +18,9 @@ class DialogConfigurer(
         dialog.setCanceledOnTouchOutside(false)
         dialog.setDimAmount(0.8F)
         dialog.action = { binding: DialogFinshBinding, dialogWindow: Dialog ->
-            binding.setOnClickClose(DialogCloseListener(dialogWindow, 1))
-            binding.setOnClickOk(androidx.navigation.ui.b_2(1, dialogWindow, fragment))
-            binding.setOnClickCancle(DialogCancelListener(dialogWindow, 1))
+            binding.setOnClickClose(DialogCloseListener(dialogWindow))
+            binding.setOnClickOk(FinishMonitoringClickListener(dialogWindow, fragment))
+            binding.setOnClickCancle(DialogCancelListener(dialogWindow))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import androidx.navigation.c_2
+import listener.OpenVipClickListener
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,7 +10,7 @@ class RewardDialogConfigurer(
     private val fragment: DetectionFragment,
     private val closeClickListener: CancelCountdownListener,
     private val confirmClickListener: DialogActionListener,
-    private val confirmPayClickListener: c_2,
+    private val confirmPayClickListener: OpenVipClickListener,
     private val successAction: ToggleModeCallback
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import androidx.navigation.c_2
+import listener.OpenVipClickListener
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
@@ -13,7 +13,7 @@ class ShowDialogAction(
         val dialogRef = Ref.ObjectRef<Any?>()
         val cancelListener = CancelCountdownListener(fragment, dialogRef)
         val okListener = DialogActionListener(dialogRef, fragment, action, 0)
-        val payListener = c_2(fragment, 2)
+        val payListener = OpenVipClickListener(fragment)
         val showDialog = action
         val dialog: BaseDialog = bindDialog(
             RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, showDialog)

@@ -1,6 +1,5 @@
 package com.ixneren.expertinantilisteningmanagement.module.home
 
-import com.welsalia.common.module.policy.HandCloseClickListener
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
 import com.rainy.dialog.CommonBindDialog
@@ -24,7 +23,7 @@ class HandDialogConfigurer(
             fragment.countDownTimer = HandDialogCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(HandCloseClickListener(fragment, dialog))
-            binding.setOnClickPay(HandPayClickListener(1, fragment, dialog))
+            binding.setOnClickPay(HandPayClickListener(fragment, dialog))
             val fdf = PrefUtil.getBoolean(bindDialog.requireContext(), "isFive", false)
             if (!fdf) {
                 // The five-option listener is attached only when "isFive" is false.

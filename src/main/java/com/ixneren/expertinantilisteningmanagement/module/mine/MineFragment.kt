@@ -12,7 +12,7 @@ import com.welsalia.common.util.AppStateUtil
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentMineBinding
 import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragment
 
-import d0.NativeAdHelper
+import util.NativeAdHelper
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -1,7 +1,7 @@
 package com.ixneren.expertinantilisteningmanagement.module.secure
 
 import android.app.Dialog
-import androidx.navigation.c_2
+import listener.OpenVipClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppStateUtil
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
@@ -34,7 +34,7 @@ class CheckVipAction(private val fragment: SecureFragment):()->Unit {
         val dialogRef = Ref.ObjectRef<BaseDialog?>()
         val closeClickListener = DismissBindDialogListener(fragment, dialogRef)
         val confirmClickListener = ConfirmClickListener(dialogRef, fragment, successAction)
-        val payClickListener = c_2(fragment, 2)
+        val payClickListener = OpenVipClickListener(fragment)
         val rewardDialog = bindDialog<DialogRewardBinding> {
             // 奖励弹窗布局
             layoutId = 2131427530

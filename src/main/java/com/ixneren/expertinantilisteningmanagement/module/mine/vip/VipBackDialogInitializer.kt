@@ -3,11 +3,8 @@ package com.ixneren.expertinantilisteningmanagement.module.mine.vip
 import android.app.Dialog
 
 import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.module.mine.httplog.BindingClickListener
-import com.welsalia.common.module.wechatlogin.DialogClickListener
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogVipBackBinding
 
-import e.PayClickListener
 
 import java.text.DecimalFormat
 
@@ -24,13 +21,13 @@ class VipBackDialogInitializer(
         binding.countDown = fragment.getViewModel().countDown
         binding.viewModel = fragment.getViewModel()
         binding.mGoodInfo = goodInfoWrap
-        binding.onClickClose = DialogClickListener(dialog, fragment, 1)
-        binding.onClickPay = PayClickListener(1, fragment, goodInfoWrap, dialog)
+        binding.onClickClose = VipBackCloseClickListener(dialog, fragment)
+        binding.onClickPay = PayClickListener(fragment, goodInfoWrap, dialog)
         fragment.adHelper.loadAd("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
         // reducedPrice must be non-null or this throws. The format always gives two decimals, for
         // example 30 - 10 gives "￥20.00".
         binding.price.text = "￥" + DecimalFormat("0.00").format(goodInfoWrap.realPrice - goodInfoWrap.reducedPrice!!)
-        binding.onClickWechat = BindingClickListener(1, binding, fragment)
+        binding.onClickWechat = WechatChannelClickListener(binding, fragment)
         binding.onClickQq = AlipayChannelClickListener(binding, fragment)
     }
 }

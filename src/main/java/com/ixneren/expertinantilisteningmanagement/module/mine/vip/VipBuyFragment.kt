@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b7.DimenUtil
+import util.DimenUtil
 import statusbar.StatusBarHelper
 
 import com.welsalia.base.util.IntentStarter
@@ -18,7 +18,7 @@ import com.ixneren.expertinantilisteningmanagement.module.home.HomeFragment
 import com.ixneren.expertinantilisteningmanagement.module.main.MainActivity
 import com.rainy.dialog.bindDialog
 
-import d0.NativeAdHelper
+import util.NativeAdHelper
 
 import util.ToastUtil
 
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import org.koin.core.parameter.parametersOf
 
-import y8.Logger
+import util.Logger
 
 class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>() {
     override fun getViewModel(): VipBuyViewModel = vipViewModel

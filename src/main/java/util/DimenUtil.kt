@@ -1,4 +1,4 @@
-package b7
+package util
 
 import android.content.Context
 import com.qmuiteam.qmui.util.QMUIDisplayHelper

@@ -1,4 +1,4 @@
-package o
+package adapter
 
 import android.widget.TextView
 import androidx.databinding.BindingAdapter

@@ -1,12 +1,11 @@
-package e
+package com.ixneren.expertinantilisteningmanagement.module.mine.vip
 
 import android.app.Dialog
 import android.view.View
-import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragment
 import com.welsalia.common.data.bean.GoodInfo
 
 /** Pay button of the VIP page's retention dialog: closes it, then pays for the offered good. */
-class PayClickListener(kind: Int = 1, private val fragment: VipBuyFragment, private val good: GoodInfo, private val dialog: Dialog?) :
+class PayClickListener(private val fragment: VipBuyFragment, private val good: GoodInfo, private val dialog: Dialog?) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()

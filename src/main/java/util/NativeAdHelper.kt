@@ -1,4 +1,4 @@
-package d0
+package util
 
 import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView
