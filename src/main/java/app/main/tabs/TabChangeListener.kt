@@ -1,7 +1,7 @@
 package app.main.tabs
 
 import android.widget.TabHost
-import com.ixneren.expertinantilisteningmanagement.module.main.MainActivity2
+import com.ixneren.expertinantilisteningmanagement.module.main.MainTabManager
 
 class TabChangeListener(val owner: TabManager) : TabHost.OnTabChangeListener {
 
@@ -11,10 +11,10 @@ class TabChangeListener(val owner: TabManager) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         val current = owner.tabHost.currentTab
         val previous = owner.currentTab
-        // The owner must be a MainActivity2, otherwise these casts throw.
-        if ((owner as MainActivity2).selectedIcons.isNullOrEmpty()) {
+        // The owner must be a MainTabManager, otherwise these casts throw.
+        if ((owner as MainTabManager).selectedIcons.isNullOrEmpty()) {
             // 没有选中图标时，仅在有未选中图标的情况下着色
-            if (!(owner as MainActivity2).unselectedIcons.isNullOrEmpty()) {
+            if (!(owner as MainTabManager).unselectedIcons.isNullOrEmpty()) {
                 owner.tintTab(current, true)
                 // Skipping when indices match keeps reselecting a tab from clearing its own
                 // highlight.

@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.ixneren.expertinantilisteningmanagement.module.main.MainActivity2
+import com.ixneren.expertinantilisteningmanagement.module.main.MainTabManager
 
 /**
- * Subclasses must be MainActivity2 for tintTab and setTabIcon to work.
+ * Subclasses must be MainTabManager for tintTab and setTabIcon to work.
  */
 abstract class TabManager(
     val tabHost: StableFragmentTabHost,
@@ -61,7 +61,7 @@ abstract class TabManager(
             tabHost.tabWidget.getChildTabViewAt(index)
                 .findViewById<SimpleMenuItem>(R.id.ivTabIcon).compoundDrawables[0]
                 .mutate(),
-            if (isSelect) ColorStateList.valueOf((this as MainActivity2).tintColor) else null
+            if (isSelect) ColorStateList.valueOf((this as MainTabManager).tintColor) else null
         )
     }
 
@@ -73,7 +73,7 @@ abstract class TabManager(
         ivTabIcon.setIcon(
             ContextCompat.getDrawable(
                 context,
-                (if (isSelect) (this as MainActivity2).selectedIcons!![index] else (this as MainActivity2).unselectedIcons!![index])
+                (if (isSelect) (this as MainTabManager).selectedIcons!![index] else (this as MainTabManager).unselectedIcons!![index])
             )
         )
     }

@@ -9,7 +9,7 @@ import com.ixneren.expertinantilisteningmanagement.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /** The main screen's tab manager: the tabs' icons, selected and not, and the tint of a selected icon. */
-class MainActivity2(tabHost: StableFragmentTabHost, fm: FragmentManager, context: Context, defaultTab: Int) :
+class MainTabManager(tabHost: StableFragmentTabHost, fm: FragmentManager, context: Context, defaultTab: Int) :
     TabManager(tabHost, fm, context, defaultTab) {
     val selectedIcons: List<Int>? = listOf(R.drawable.ic_tab_1_sel, R.drawable.ic_tab_2_sel, R.drawable.ic_tab_3_sel, R.drawable.ic_tab_4_sel)
     val unselectedIcons: List<Int>? = listOf(R.drawable.ic_tab_1_uns, R.drawable.ic_tab_2_uns, R.drawable.ic_tab_3_uns, R.drawable.ic_tab_4_uns)
