@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * no runtime arguments.
  */
 object CommonViewModelFactory: Function2<Scope, DefinitionParameters, CommonViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): CommonViewModel {
-        return CommonViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CommonViewModel {
+        return CommonViewModel(scope.get<Application>())
     }
 }

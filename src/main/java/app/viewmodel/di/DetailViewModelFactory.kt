@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * no runtime arguments.
  */
 object DetailViewModelFactory: Function2<Scope, DefinitionParameters, DetailViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DetailViewModel {
-        return DetailViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DetailViewModel {
+        return DetailViewModel(scope.get<Application>())
     }
 }

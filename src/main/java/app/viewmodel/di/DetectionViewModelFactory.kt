@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * callers cannot pass arguments.
  */
 object DetectionViewModelFactory: Function2<Scope, DefinitionParameters, DetectionViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DetectionViewModel {
-        return DetectionViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DetectionViewModel {
+        return DetectionViewModel(scope.get<Application>())
     }
 }

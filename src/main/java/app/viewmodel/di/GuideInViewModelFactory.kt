@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * takes no runtime arguments.
  */
 object GuideInViewModelFactory: Function2<Scope, DefinitionParameters, GuideInViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): GuideInViewModel {
-        return GuideInViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideInViewModel {
+        return GuideInViewModel(scope.get<Application>())
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * no runtime arguments.
  */
 object MineViewModelFactory: Function2<Scope, DefinitionParameters, MineViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MineViewModel {
-        return MineViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel {
+        return MineViewModel(scope.get<Application>())
     }
 }

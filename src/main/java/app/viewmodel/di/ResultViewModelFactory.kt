@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * no runtime arguments.
  */
 object ResultViewModelFactory: Function2<Scope, DefinitionParameters, ResultViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ResultViewModel {
-        return ResultViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResultViewModel {
+        return ResultViewModel(scope.get<Application>())
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters
  * no runtime arguments.
  */
 object SecureViewModelFactory: Function2<Scope, DefinitionParameters, SecureViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SecureViewModel {
-        return SecureViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SecureViewModel {
+        return SecureViewModel(scope.get<Application>())
     }
 }
