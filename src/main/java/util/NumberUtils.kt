@@ -1,7 +1,6 @@
 package util
 
 import java.io.Closeable
-import org.koin.core.module.Module
 
 /**
  * Int, Short and Byte are widened to Int first; Long, Float and Double compare directly, and any
@@ -10,9 +9,9 @@ import org.koin.core.module.Module
 internal infix fun Float.lessThan(other: Number): Boolean {
     return when {
         other is Int || other is Short || other is Byte -> this < other.toInt()
-        other is Long -> this < (other as Long)
-        other is Float -> this < (other as Float)
-        other is Double -> this < (other as Double)
+        other is Long -> this < other
+        other is Float -> this < other
+        other is Double -> this < other
         else -> throw UnsupportedOperationException("$other"+"This type of addition operation is not supported")
     }
 }
@@ -29,18 +28,18 @@ infix fun Any.lessThan(other: Number): Boolean {
             val intValue = (this as Number).toInt()
             when {
                 other is Int || other is Short || other is Byte -> intValue < other.toInt()
-                other is Long -> intValue < (other as Long)
-                other is Float -> intValue < (other as Float)
-                other is Double -> intValue < (other as Double)
+                other is Long -> intValue < other
+                other is Float -> intValue < other
+                other is Double -> intValue < other
                 else -> throw UnsupportedOperationException("$other"+"This type of addition operation is not supported")
             }
         }
         is Long -> {
             when {
                 other is Int || other is Short || other is Byte -> this < other.toInt()
-                other is Long -> this < (other as Long)
-                other is Float -> this < (other as Float)
-                other is Double -> this < (other as Double)
+                other is Long -> this < other
+                other is Float -> this < other
+                other is Double -> this < other
                 else -> throw UnsupportedOperationException("$other"+"This type of addition operation is not supported")
             }
         }
@@ -48,9 +47,9 @@ infix fun Any.lessThan(other: Number): Boolean {
         is Double -> {
             when {
                 other is Int || other is Short || other is Byte -> this < other.toInt()
-                other is Long -> this < (other as Long)
-                other is Float -> this < (other as Float)
-                other is Double -> this < (other as Double)
+                other is Long -> this < other
+                other is Float -> this < other
+                other is Double -> this < other
                 else -> throw UnsupportedOperationException("$other"+"This type of addition operation is not supported")
             }
         }
@@ -67,13 +66,6 @@ infix fun Any.lessThan(other: Number): Boolean {
     }
 }
 
-
-/**
- * The module is created with both flags false and then filled by running the declaration block on
- * it.
- */
-fun buildModule(moduleDeclaration: Module.() -> Unit): Module =
-    Module(false, false).apply(moduleDeclaration)
 
 /**
  * A null receiver is a no-op, and any Throwable from close is swallowed, so callers never see a
