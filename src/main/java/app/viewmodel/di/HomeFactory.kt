@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds HomeViewModel from the scope; the result is cast to Application, so any other type fails
- * with ClassCastException.
+ * Builds HomeViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class HomeFactory : Function2<Scope,DefinitionParameters,HomeViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel =

@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds MainViewModel from the scope; the result is cast to Application, so any other type fails
- * with ClassCastException.
+ * Builds MainViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class MainFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel =

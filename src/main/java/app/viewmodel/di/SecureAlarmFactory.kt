@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds SecureAlarmViewModel from the scope; the result is cast to Application, so any other type
- * fails with ClassCastException.
+ * Builds SecureAlarmViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class SecureAlarmFactory :  Function2<Scope, DefinitionParameters, SecureAlarmViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SecureAlarmViewModel =

@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds SecureMoveViewModel from the scope; the result is cast to Application, so any other type
- * fails with ClassCastException.
+ * Builds SecureMoveViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class SecureMoveFactory :  Function2<Scope, DefinitionParameters, SecureMoveViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SecureMoveViewModel =

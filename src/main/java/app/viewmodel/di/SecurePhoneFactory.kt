@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds SecurePhoneViewModel from the scope; the result is cast to Application, so any other type
- * fails with ClassCastException.
+ * Builds SecurePhoneViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class SecurePhoneFactory : Function2<Scope, DefinitionParameters, SecurePhoneViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SecurePhoneViewModel =

@@ -6,8 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Builds TimeViewModel from the scope; the result is cast to Application, so any other type fails
- * with ClassCastException.
+ * Builds TimeViewModel with the Application from the scope; the passed parameters are ignored.
  */
 class TimeFactory :  Function2<Scope, DefinitionParameters, TimeViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): TimeViewModel =
