@@ -11,10 +11,10 @@ class TabChangeListener(val owner: TabManager) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         val current = owner.tabHost.currentTab
         val previous = owner.currentTab
-        // The owner must be a MainTabManager, otherwise these casts throw.
+        // The owner must be a MainTabManager, otherwise this cast throws.
         if ((owner as MainTabManager).selectedIcons.isNullOrEmpty()) {
             // 没有选中图标时，仅在有未选中图标的情况下着色
-            if (!(owner as MainTabManager).unselectedIcons.isNullOrEmpty()) {
+            if (!owner.unselectedIcons.isNullOrEmpty()) {
                 owner.tintTab(current, true)
                 // Skipping when indices match keeps reselecting a tab from clearing its own
                 // highlight.
