@@ -10,7 +10,7 @@ import java.text.DecimalFormat
 
 class VipBackDialogInitializer(
     private val fragment: VipBuyFragment,
-    private val goodInfoWrap: GoodInfo
+    private val goodInfo: GoodInfo
 ) : (DialogVipBackBinding, Dialog?) -> Unit {
     /**
      * The countdown is bound with the fragment as lifecycle owner, so the dialog text updates
@@ -20,13 +20,13 @@ class VipBackDialogInitializer(
         binding.lifecycleOwner = fragment
         binding.countDown = fragment.getViewModel().countDown
         binding.viewModel = fragment.getViewModel()
-        binding.mGoodInfo = goodInfoWrap
+        binding.mGoodInfo = goodInfo
         binding.onClickClose = VipBackCloseClickListener(dialog, fragment)
-        binding.onClickPay = PayClickListener(fragment, goodInfoWrap, dialog)
+        binding.onClickPay = PayClickListener(fragment, goodInfo, dialog)
         fragment.adHelper.loadAd("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
         // reducedPrice must be non-null or this throws. The format always gives two decimals, for
         // example 30 - 10 gives "￥20.00".
-        binding.price.text = "￥" + DecimalFormat("0.00").format(goodInfoWrap.realPrice - goodInfoWrap.reducedPrice!!)
+        binding.price.text = "￥" + DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)
         binding.onClickWechat = WechatChannelClickListener(binding, fragment)
         binding.onClickQq = AlipayChannelClickListener(binding, fragment)
     }

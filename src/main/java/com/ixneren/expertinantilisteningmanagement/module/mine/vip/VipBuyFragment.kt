@@ -12,6 +12,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ixneren.expertinantilisteningmanagement.BR
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentVipBuyBinding
 import com.ixneren.expertinantilisteningmanagement.module.home.HomeFragment
@@ -102,7 +103,7 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
 
     override fun getThemeColor() = resources.getColor(R.color.colorPrimary)
 
-    override fun getViewModelVariableId() = 34
+    override fun getViewModelVariableId() = BR.viewModel
 
     /**
      * A guide launch opens the main page before the base class handles the order result.

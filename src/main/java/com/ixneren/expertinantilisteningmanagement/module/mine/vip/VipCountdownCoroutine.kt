@@ -7,21 +7,21 @@ class VipCountdownCoroutine(private val viewModel: VipBuyViewModel) {
     suspend fun run() {
         // Random 10–49 ms pause; each loop subtracts the pause just waited, so the display drops
         // at roughly real time with uneven steps.
-        var temp = Random.nextLong(10L, 50L)
+        var pause = Random.nextLong(10L, 50L)
 
-        delay(temp)
+        delay(pause)
         while (true) {
-            // countdownTime must hold a value before run() starts. The loop never exits, so only
+            // countDown must hold a value before run() starts. The loop never exits, so only
             // cancelling the coroutine stops it.
-            val minus = viewModel.countDown.value!! - temp
-            if (minus <= 0) {
+            val remaining = viewModel.countDown.value!! - pause
+            if (remaining <= 0) {
                 // restart from just under one hour once the countdown runs out
                 viewModel.countDown.value = 1000 * 60 * 60 - 1L
             } else {
-                viewModel.countDown.value = minus
+                viewModel.countDown.value = remaining
             }
-            temp = Random.nextLong(10L, 50L)
-            delay(temp)
+            pause = Random.nextLong(10L, 50L)
+            delay(pause)
         }
     }
 }
