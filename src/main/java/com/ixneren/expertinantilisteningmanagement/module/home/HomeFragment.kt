@@ -8,6 +8,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppStateUtil
+import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentHomeBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
 import com.ixneren.expertinantilisteningmanagement.module.detail.DetailFragment
@@ -41,8 +42,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.page = this
 
         showAd("home_ad") { }
-        mViewBinding.homeOne.setGifImage(2131165726)
-        mViewBinding.homeTwo.setGifImage(2131165732)
+        mViewBinding.homeOne.setGifImage(R.drawable.home_one)
+        mViewBinding.homeTwo.setGifImage(R.drawable.home_two)
 
         // delayDone turns true one second after the activity is created.
         launch {

@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.view.View
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardCloseClickListener(
@@ -15,6 +14,6 @@ class RewardCloseClickListener(
      */
     override fun onClick(view: View?) {
         fragment.countDownTimer?.cancel()
-        (bindDialogRef.element as CommonBindDialog<*>?)?.dismiss()
+        bindDialogRef.element?.dismiss()
     }
 }

@@ -2,7 +2,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.view.View
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardConfirmClickListener(
@@ -16,7 +15,7 @@ class RewardConfirmClickListener(
      * rewarded ad.
      */
     override fun onClick(view: View?) {
-        (dialogRef.element as CommonBindDialog<*>?)?.dismiss()
+        dialogRef.element?.dismiss()
         fragment.countDownTimer?.cancel()
         fragment.showRewardAd(HomeSuccessLauncher(fragment, successAction))
     }
