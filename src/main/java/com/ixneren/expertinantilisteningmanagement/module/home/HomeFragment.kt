@@ -56,8 +56,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Items 0 to 2 start detection, gated on pay state. Item 3 posts a HomeItemEvent. Items 4 to 6
      * open the detail screen with voice package 1 to 3. Any other index does nothing.
      */
-    fun onItemClick(payment: Int) {
-        when (payment) {
+    fun onItemClick(index: Int) {
+        when (index) {
             0 -> {
                 // When paying is disabled, this item goes straight to detection with TYPE 0.
                 if (AppStateUtil.isPayEnabled()) {
@@ -83,7 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     AhzyVipFragment.start(
                         requireActivity(),
                         {
-                            showConfirmDialog(this, StartDetectionAction(this))
+                            showRewardDialog(this, StartDetectionAction(this))
                         }
                     ) {
                         DetectionFragment.start(0, this)
@@ -99,7 +99,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     AhzyVipFragment.start(
                         requireActivity(),
                         {
-                            showConfirmDialog(this, StartDetectionAltAction(this))
+                            showRewardDialog(this, StartDetectionAltAction(this))
                         }
                     ) {
                         DetectionFragment.start(
@@ -150,22 +150,22 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     var countDownTimer: CountDownTimer? = null
 
-    fun showConfirmDialog(fragment: HomeFragment, function: () -> Unit) {
+    fun showRewardDialog(fragment: HomeFragment, successAction: () -> Unit) {
         // The dialog exists only after bindDialog returns, so listeners built earlier read it
         // through this ref at click time.
         val bindDialogRef = Ref.ObjectRef<BaseDialog?>()
-        val closeLauncher = RewardCloseClickListener(fragment, bindDialogRef)
-        val confirmLauncher = RewardConfirmClickListener(bindDialogRef, fragment, function)
+        val closeListener = RewardCloseClickListener(fragment, bindDialogRef)
+        val confirmListener = RewardConfirmClickListener(bindDialogRef, fragment, successAction)
 
-        val payLauncher = RewardPayClickListener(fragment)
+        val payListener = RewardPayClickListener(fragment)
 
         val dialog = bindDialog(
             RewardDialogConfigurer(
                 fragment,
-                closeLauncher,
-                confirmLauncher,
-                payLauncher,
-                function,
+                closeListener,
+                confirmListener,
+                payListener,
+                successAction,
             )
         )
         // This must be set before show. Otherwise the close and confirm clicks find null and skip

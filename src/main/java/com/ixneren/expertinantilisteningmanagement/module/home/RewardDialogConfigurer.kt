@@ -11,7 +11,7 @@ class RewardDialogConfigurer(
     private val fragment: HomeFragment,
     private val closeClickListener: RewardCloseClickListener,
     private val confirmClickListener: RewardConfirmClickListener,
-    private val confirmPayClickListener: RewardPayClickListener,
+    private val payClickListener: RewardPayClickListener,
     private val successAction: () -> Unit,
    ) :
     (CommonBindDialog<DialogRewardBinding>) -> Unit {
@@ -24,7 +24,7 @@ class RewardDialogConfigurer(
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)
-            binding.setOnClickPay(confirmPayClickListener)
+            binding.setOnClickPay(payClickListener)
         }
     }
 }
