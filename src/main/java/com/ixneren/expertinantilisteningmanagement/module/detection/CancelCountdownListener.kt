@@ -1,18 +1,16 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
 import android.view.View
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
 
 class CancelCountdownListener(
     val fragment: DetectionFragment,
-    val dialogRef: Ref.ObjectRef<Any?>
+    val dialogRef: Ref.ObjectRef<BaseDialog?>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        with(fragment) {
-            countdownTimer?.cancel()
-        }
-        (dialogRef.element as CommonBindDialog<*>?)?.dismiss()
+        fragment.countdownTimer?.cancel()
+        dialogRef.element?.dismiss()
     }
 }

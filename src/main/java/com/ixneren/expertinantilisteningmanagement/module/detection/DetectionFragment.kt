@@ -43,8 +43,7 @@ class DetectionFragment(): MYBaseFragment<FragmentDetectionBinding, DetectionVie
         // 返回键同退出按钮：弹出结束检测弹窗
         requireActivity().onBackPressedDispatcher.addCallback(this) { onClickExit(null) }
         //开始检测倒计时
-        val countdownTicker = CountdownTicker(this)
-        mainHandler.postDelayed(countdownTicker, 1000)
+        mainHandler.postDelayed(CountdownTicker(this), 1000)
 
         context?.let { PrefUtil.put(it, "isShow", true) }
     }

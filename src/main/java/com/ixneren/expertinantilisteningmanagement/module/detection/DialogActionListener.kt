@@ -25,9 +25,7 @@ class DialogActionListener(
                 val successAction = second as () -> Unit
                 val dialog = dialogRef.element as CommonBindDialog<*>?
                 dialog?.dismiss()
-                with(detectionFragment) {
-                    countdownTimer?.cancel()
-                }
+                detectionFragment.countdownTimer?.cancel()
                 detectionFragment.showRewardAd(LaunchOnResumeAction(detectionFragment, successAction))
             }
 
@@ -79,8 +77,7 @@ class DialogActionListener(
                     false,
                     false,
                 )
-                val dao = ClassScheduleDataBase.getInstance().countdownDao()
-                dao.insert(countdownEntity)
+                ClassScheduleDataBase.getInstance().countdownDao().insert(countdownEntity)
                 timeFragment.loadCountdowns()
                 dialog?.dismiss()
             }

@@ -10,13 +10,12 @@ class ShowDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         val action = ToggleModeCallback(fragment)
-        val dialogRef = Ref.ObjectRef<Any?>()
+        val dialogRef = Ref.ObjectRef<BaseDialog?>()
         val cancelListener = CancelCountdownListener(fragment, dialogRef)
         val okListener = DialogActionListener(dialogRef, fragment, action, 0)
         val payListener = OpenVipClickListener(fragment)
-        val showDialog = action
         val dialog: BaseDialog = bindDialog(
-            RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, showDialog)
+            RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, action)
         )
         dialogRef.element = dialog
         dialog.show(fragment)
