@@ -56,12 +56,12 @@ class DetectionFragment(): MYBaseFragment<FragmentDetectionBinding, DetectionVie
      */
     fun onClickChange(view: View) {
         if (detectionViewModel.detectionType != 1 && AppStateUtil.isPayEnabled() && !CommonLib.isVip(requireContext())) {
-            ShowDialogAction(this)()
+            ShowRewardDialogAction(this)()
         } else toggleChecked()
     }
 
     /** 退出：弹出结束检测弹窗 */
-    fun onClickExit(view: View?) = bindDialog(DialogConfigurer(this)).show(this)
+    fun onClickExit(view: View?) = bindDialog(FinishDialogConfigurer(this)).show(this)
 
     /** 结束检测：停止计时并关闭页面 */
     fun exitMonitoring() {

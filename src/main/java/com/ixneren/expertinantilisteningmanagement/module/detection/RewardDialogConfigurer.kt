@@ -10,24 +10,24 @@ class RewardDialogConfigurer(
     private val fragment: DetectionFragment,
     private val closeClickListener: CancelCountdownListener,
     private val confirmClickListener: DialogActionListener,
-    private val confirmPayClickListener: OpenVipClickListener,
+    private val payClickListener: OpenVipClickListener,
     private val successAction: ToggleModeCallback
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     /**
      * Each of these calls configures the dialog before it is shown.
      */
-    override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
-        it.layoutId = R.layout.dialog_reward
-        it.setWidthScale(0.8f)
-        it.setDimAmount(0.6f)
+    override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
+        bindDialog.layoutId = R.layout.dialog_reward
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setDimAmount(0.6f)
         // The started timer is stored on the fragment, replacing any timer it held before. Close,
         // confirm and pay clicks go to the listeners passed in.
-        it.action = { vb, dialog ->
-            fragment.countdownTimer = RewardCountdownTimer(vb, dialog, fragment, it, successAction).start()
-            vb.setOnClickClose(closeClickListener)
-            vb.setOnClickConfirm(confirmClickListener)
-            vb.setOnClickPay(confirmPayClickListener)
+        bindDialog.action = { binding, dialog ->
+            fragment.countdownTimer = RewardCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
+            binding.setOnClickClose(closeClickListener)
+            binding.setOnClickConfirm(confirmClickListener)
+            binding.setOnClickPay(payClickListener)
         }
     }
 }

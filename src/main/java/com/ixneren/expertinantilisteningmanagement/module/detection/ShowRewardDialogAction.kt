@@ -5,7 +5,8 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
-class ShowDialogAction(
+/** Shows the reward dialog; watching its video toggles the detection mode. */
+class ShowRewardDialogAction(
     private val fragment: DetectionFragment,
 ) : () -> Unit {
     override fun invoke() {
