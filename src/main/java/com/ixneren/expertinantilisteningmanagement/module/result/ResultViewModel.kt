@@ -17,9 +17,7 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
      * setCount null.
      */
     override fun handleArguments(extras: Bundle?) {
-        val list = extras?.getParcelableArrayList<SetBean>("intent_list")
-        intentList = list
-        intentList.toString()
+        intentList = extras?.getParcelableArrayList<SetBean>("intent_list")
 
         setCount.value = intentList?.size
     }
