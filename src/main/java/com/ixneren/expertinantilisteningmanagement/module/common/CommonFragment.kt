@@ -174,7 +174,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
     }
 
     private fun startRotation(view: ImageView) {
-        view.setImageResource(2131166321)
+        view.setImageResource(R.drawable.warning_loading)
         val rotationAnimator = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 360.0f)
         // The animator is stored here so stopRotation can end this same animator later.
         view.tag = rotationAnimator
@@ -202,7 +202,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
         // ObjectAnimator and the cast fails.
         val rotationAnimator = imageView.tag as ObjectAnimator
         rotationAnimator.end()
-        imageView.setImageResource(2131166320)
+        imageView.setImageResource(R.drawable.warning)
         textView.setTextColor(requireActivity().getResources().getColor(R.color.black))
     }
 }

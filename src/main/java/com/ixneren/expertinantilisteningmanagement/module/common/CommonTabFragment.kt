@@ -9,6 +9,8 @@ import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.ixneren.expertinantilisteningmanagement.BR
+import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.ListenBean
 import com.ixneren.expertinantilisteningmanagement.databinding.FragmentCommonTabBinding
 import com.ixneren.expertinantilisteningmanagement.module.base.MYBaseFragment
@@ -37,11 +39,11 @@ class CommonTabFragment : MYBaseFragment<FragmentCommonTabBinding, CommonViewMod
         mViewBinding.mine.setOnClickListener { IntentStarter(this).startFragment(TimeFragment::class.java) }
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ListenBean>(
-            1,
+            BR.bean,
             ListHelper.getSimpleItemCallback(), DefaultItemHandler()
         ) {
             override fun getItemLayoutId(): Int {
-                return 2131427560
+                return R.layout.item_listen
             }
         }.apply {
             // Shows 3 items picked at random from the view model's 8, in a new random order on

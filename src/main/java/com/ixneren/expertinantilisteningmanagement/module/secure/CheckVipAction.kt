@@ -4,6 +4,7 @@ import android.app.Dialog
 import listener.OpenVipClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppStateUtil
+import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.ixneren.expertinantilisteningmanagement.module.common.CommonFragment
 import com.rainy.dialog.BaseDialog
@@ -37,7 +38,7 @@ class CheckVipAction(private val fragment: SecureFragment):()->Unit {
         val payClickListener = OpenVipClickListener(fragment)
         val rewardDialog = bindDialog<DialogRewardBinding> {
             // 奖励弹窗布局
-            layoutId = 2131427530
+            layoutId = R.layout.dialog_reward
             // The dialog takes 80% of the screen width over a 60% dim.
             setWidthScale(0.8f)
             setDimAmount(0.6f)

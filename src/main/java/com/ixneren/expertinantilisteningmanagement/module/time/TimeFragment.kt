@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.expertinantilisteningmanagement.BR
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.CountdownEntity
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogTimeBinding
@@ -64,7 +65,7 @@ class TimeFragment :
         mViewBinding.recyclerView.adapter =
             object :
                 CommonAdapter<CountdownEntity>(
-                    1,
+                    BR.bean,
                     ListHelper.getSimpleItemCallback<CountdownEntity>(),
                     object : OnItemClickListener<CountdownEntity> {
                         override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
