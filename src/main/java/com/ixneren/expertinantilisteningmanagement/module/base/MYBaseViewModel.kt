@@ -18,7 +18,7 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
     open fun handleArguments(bundle: Bundle?) {}
 
     /** Binds the view model's work to the page: what it launched stops when the page is destroyed. */
-    fun setViewModelAction(owner: Fragment) {
+    fun cancelWorkOnDestroy(owner: Fragment) {
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) coroutineContext.cancelChildren()
         })

@@ -50,8 +50,8 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
     }
 
     object Launcher {
-        fun start(any: SecureFragment) {
-            IntentStarter(any).startFragment(CommonFragment::class.java)
+        fun start(fragment: SecureFragment) {
+            IntentStarter(fragment).startFragment(CommonFragment::class.java)
         }
 
     }

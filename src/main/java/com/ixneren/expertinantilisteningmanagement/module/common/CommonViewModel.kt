@@ -38,23 +38,23 @@ class CommonViewModel(app: Application) : MYBaseViewModel(app) {
     val statValue9 = MutableLiveData(Random.nextInt(0, 10))
     val statValue10 = MutableLiveData(Random.nextInt(0, 10))
 
-    private val sdf = SimpleDateFormat("MM/dd HH:mm", Locale.getDefault())
+    private val itemTimeFormat = SimpleDateFormat("MM/dd HH:mm", Locale.getDefault())
     /**
      * Formatted once when the view model is created, so every ListenBean below carries the same
      * time, for example "03/14 09:05".
      */
-    private val randomTime = sdf.format(Date(TimeUtil.now()))
+    private val itemTime = itemTimeFormat.format(Date(TimeUtil.now()))
 
     val listenBeans: MutableList<ListenBean> =
         mutableListOf(
-            ListenBean(randomTime, 1),
-            ListenBean(randomTime, 2),
-            ListenBean(randomTime, 3),
-            ListenBean(randomTime, 2),
-            ListenBean(randomTime, 1),
-            ListenBean(randomTime, 3),
-            ListenBean(randomTime, 1),
-            ListenBean(randomTime, 2)
+            ListenBean(itemTime, 1),
+            ListenBean(itemTime, 2),
+            ListenBean(itemTime, 3),
+            ListenBean(itemTime, 2),
+            ListenBean(itemTime, 1),
+            ListenBean(itemTime, 3),
+            ListenBean(itemTime, 1),
+            ListenBean(itemTime, 2)
         )
 
     /**

@@ -42,7 +42,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
         StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
-        vm.setViewModelAction(this)
+        vm.cancelWorkOnDestroy(this)
 
         mViewBinding.page = this
         mViewBinding.viewModel = vm

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 class DismissBindDialogListener(
     private val fragment: SecureFragment,
-    private val bindDialog: Ref.ObjectRef<BaseDialog?>
+    private val dialogRef: Ref.ObjectRef<BaseDialog?>
 ) : View.OnClickListener {
     /**
      * Cancels the fragment's timer before dismissing whatever dialog the reference holds.
      */
     override fun onClick(v: View?) {
         fragment.countDownTimer?.cancel()
-        bindDialog.element?.dismiss()
+        dialogRef.element?.dismiss()
     }
 }

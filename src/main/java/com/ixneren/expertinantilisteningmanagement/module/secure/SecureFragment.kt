@@ -33,7 +33,7 @@ class SecureFragment : MYBaseFragment<FragmnetSecureBinding, SecureViewModel>() 
         mViewBinding.page = this
 
         vm.launch {
-            vm.CountdownUpdateJob()
+            vm.keepCountdownUpdated()
         }
 
         // The minute, second and millisecond binding adapters in SecureViewModel all read this one

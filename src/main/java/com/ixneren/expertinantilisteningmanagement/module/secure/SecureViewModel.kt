@@ -108,7 +108,7 @@ class SecureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 倒计时刷新任务
      */
-    suspend fun CountdownUpdateJob() = coroutineScope {
+    suspend fun keepCountdownUpdated() = coroutineScope {
         while (true) {
 
             // The anchor is reread on every pass instead of decrementing, so the value stays tied
