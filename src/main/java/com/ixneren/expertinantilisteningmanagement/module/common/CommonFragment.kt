@@ -75,10 +75,9 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
                     // name.
                     val deviceName = device.name
                     val deviceHardwareAddress = device.address
-                    val foundDeviceInfo = SetBean(deviceName, deviceHardwareAddress)
                     // Every ACTION_FOUND broadcast is appended, so the same device can appear more
                     // than once.
-                    foundDevices.add(foundDeviceInfo)
+                    foundDevices.add(SetBean(deviceName, deviceHardwareAddress))
                 }
             }
         }

@@ -93,9 +93,6 @@ class SecureMoveFragment : MYBaseFragment<FragmnetSecureMoveBinding, SecureMoveV
                 val acceleration =
                     sqrt((x * x + y * y + z * z).toDouble()).toFloat()
 
-                acceleration.toString()
-
-
                 // The magnitude includes gravity, so a device at rest reads about 9.8 m/s², and 11
                 // needs only a little extra movement. Each reading over it replays the sound and a
                 // 100 ms vibration.

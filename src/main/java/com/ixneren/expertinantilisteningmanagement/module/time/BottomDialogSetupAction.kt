@@ -14,8 +14,6 @@ class BottomDialogSetupAction(private val fragment: TimeFragment) :
         dialog.layoutId = R.layout.dialog_time
         dialog.canceledOnTouchOutside = false
         dialog.cancelable = false
-        dialog.action = com.ixneren.expertinantilisteningmanagement.module.time.DialogSetupAction(
-            fragment
-        )
+        dialog.action = DialogSetupAction(fragment)
     }
 }

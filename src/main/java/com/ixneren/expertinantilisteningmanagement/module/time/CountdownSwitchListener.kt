@@ -8,13 +8,10 @@ import com.ixneren.expertinantilisteningmanagement.db.ClassScheduleDataBase
  * Saves a switch change right away by updating the entity's open flag in the database. The entity
  * is the same object held by the fragment's list.
  */
-class CountdownSwitchListener(private val countBean: CountdownEntity) :
+class CountdownSwitchListener(private val countdown: CountdownEntity) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        countBean.name = countBean.name
-        countBean.startDate = countBean.startDate
-        countBean.endDate = countBean.endDate
-        countBean.isOpen = isChecked
-        ClassScheduleDataBase.getInstance().countdownDao().update(countBean)
+        countdown.isOpen = isChecked
+        ClassScheduleDataBase.getInstance().countdownDao().update(countdown)
     }
 }

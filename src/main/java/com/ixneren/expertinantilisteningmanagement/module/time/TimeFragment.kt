@@ -24,10 +24,7 @@ import statusbar.StatusBarHelper
 class TimeFragment :
     MYBaseFragment<FragmentSelectTimeBinding, TimeViewModel>() {
 
-    /**
-     * Koin creates the view model on first access; getViewModel reads it through this.
-     */
-    private val viewModelLazy: Lazy<TimeViewModel> = viewModel()
+    private val vm by viewModel<TimeViewModel>()
 
     private val countdownList = ArrayList<CountdownEntity>()
 
@@ -48,7 +45,7 @@ class TimeFragment :
         loadCountdowns()
     }
 
-    override fun getViewModel(): TimeViewModel = viewModelLazy.value
+    override fun getViewModel(): TimeViewModel = vm
 
     /** 添加定时：底部弹窗选择星期与时间 */
     fun onClickAdd(view: View) = CommonBottomDialog<DialogTimeBinding>().also(BottomDialogSetupAction(this)).show(this)
@@ -59,9 +56,9 @@ class TimeFragment :
      */
     fun loadCountdowns() {
         countdownList.clear()
-        ClassScheduleDataBase.getInstance().countdownDao().getAll().let { countdownList.addAll(it) }
+        countdownList.addAll(ClassScheduleDataBase.getInstance().countdownDao().getAll())
         mViewBinding.empty.visibility =
-            if (countdownList.isNotEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+            if (countdownList.isNotEmpty()) View.GONE else View.VISIBLE
         mViewBinding.recyclerView.adapter =
             object :
                 CommonAdapter<CountdownEntity>(
