@@ -50,8 +50,8 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
     }
 
     object Launcher {
-        fun start(any: SecureFragment) {
-            IntentStarter(any).startFragment(CommonFragment::class.java)
+        fun start(fragment: SecureFragment) {
+            IntentStarter(fragment).startFragment(CommonFragment::class.java)
         }
 
     }
@@ -75,10 +75,9 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
                     // name.
                     val deviceName = device.name
                     val deviceHardwareAddress = device.address
-                    val foundDeviceInfo = SetBean(deviceName, deviceHardwareAddress)
                     // Every ACTION_FOUND broadcast is appended, so the same device can appear more
                     // than once.
-                    foundDevices.add(foundDeviceInfo)
+                    foundDevices.add(SetBean(deviceName, deviceHardwareAddress))
                 }
             }
         }
@@ -174,7 +173,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
     }
 
     private fun startRotation(view: ImageView) {
-        view.setImageResource(2131166321)
+        view.setImageResource(R.drawable.warning_loading)
         val rotationAnimator = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 360.0f)
         // The animator is stored here so stopRotation can end this same animator later.
         view.tag = rotationAnimator
@@ -202,7 +201,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, BaseViewModel>() {
         // ObjectAnimator and the cast fails.
         val rotationAnimator = imageView.tag as ObjectAnimator
         rotationAnimator.end()
-        imageView.setImageResource(2131166320)
+        imageView.setImageResource(R.drawable.warning)
         textView.setTextColor(requireActivity().getResources().getColor(R.color.black))
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.expertinantilisteningmanagement.BR
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.data.bean.CountdownEntity
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogTimeBinding
@@ -23,10 +24,7 @@ import statusbar.StatusBarHelper
 class TimeFragment :
     MYBaseFragment<FragmentSelectTimeBinding, TimeViewModel>() {
 
-    /**
-     * Koin creates the view model on first access; getViewModel reads it through this.
-     */
-    private val viewModelLazy: Lazy<TimeViewModel> = viewModel()
+    private val vm by viewModel<TimeViewModel>()
 
     private val countdownList = ArrayList<CountdownEntity>()
 
@@ -47,7 +45,7 @@ class TimeFragment :
         loadCountdowns()
     }
 
-    override fun getViewModel(): TimeViewModel = viewModelLazy.value
+    override fun getViewModel(): TimeViewModel = vm
 
     /** 添加定时：底部弹窗选择星期与时间 */
     fun onClickAdd(view: View) = CommonBottomDialog<DialogTimeBinding>().also(BottomDialogSetupAction(this)).show(this)
@@ -58,13 +56,13 @@ class TimeFragment :
      */
     fun loadCountdowns() {
         countdownList.clear()
-        ClassScheduleDataBase.getInstance().countdownDao().getAll().let { countdownList.addAll(it) }
+        countdownList.addAll(ClassScheduleDataBase.getInstance().countdownDao().getAll())
         mViewBinding.empty.visibility =
-            if (countdownList.isNotEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+            if (countdownList.isNotEmpty()) View.GONE else View.VISIBLE
         mViewBinding.recyclerView.adapter =
             object :
                 CommonAdapter<CountdownEntity>(
-                    1,
+                    BR.bean,
                     ListHelper.getSimpleItemCallback<CountdownEntity>(),
                     object : OnItemClickListener<CountdownEntity> {
                         override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
