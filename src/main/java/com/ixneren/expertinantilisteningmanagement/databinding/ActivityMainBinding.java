@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +107,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three resource-based methods. Changing one alone would
     // bind the wrong layout.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427358, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   /**
@@ -118,7 +119,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params from the root element are not applied.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427358, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   /**
@@ -129,6 +130,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the base bind call is cast here. A view from another layout raises
     // ClassCastException.
-    return (ActivityMainBinding)bind(component, view, 2131427358);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other two resource-based methods in this class.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131427359, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   /**
@@ -69,7 +70,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root element's layout params are dropped.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131427359, null, false, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   /**
@@ -80,6 +81,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast of the base result. Fails with ClassCastException if the view comes from another
     // layout.
-    return (ActivitySplashBinding)bind(component, view, 2131427359);
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,7 +127,7 @@ public abstract class DialogFinshBinding extends ViewDataBinding {
   public static DialogFinshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id the same as the other two resource-based methods.
-    return ViewDataBinding.<DialogFinshBinding>inflateInternal(inflater, 2131427520, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFinshBinding>inflateInternal(inflater, R.layout.dialog_finsh, root, attachToRoot, component);
   }
 
   /**
@@ -137,7 +138,7 @@ public abstract class DialogFinshBinding extends ViewDataBinding {
   @NonNull
   public static DialogFinshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFinshBinding>inflateInternal(inflater, 2131427520, null, false, component);
+    return ViewDataBinding.<DialogFinshBinding>inflateInternal(inflater, R.layout.dialog_finsh, null, false, component);
   }
 
   /**
@@ -147,6 +148,6 @@ public abstract class DialogFinshBinding extends ViewDataBinding {
   @Deprecated
   public static DialogFinshBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting fails if the view belongs to a different layout.
-    return (DialogFinshBinding)bind(component, view, 2131427520);
+    return (DialogFinshBinding)bind(component, view, R.layout.dialog_finsh);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public abstract class DialogHandBinding extends ViewDataBinding {
   public static DialogHandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id the same in all three resource-based methods.
-    return ViewDataBinding.<DialogHandBinding>inflateInternal(inflater, 2131427524, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHandBinding>inflateInternal(inflater, R.layout.dialog_hand, root, attachToRoot, component);
   }
 
   /**
@@ -139,7 +140,7 @@ public abstract class DialogHandBinding extends ViewDataBinding {
   public static DialogHandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are not applied.
-    return ViewDataBinding.<DialogHandBinding>inflateInternal(inflater, 2131427524, null, false, component);
+    return ViewDataBinding.<DialogHandBinding>inflateInternal(inflater, R.layout.dialog_hand, null, false, component);
   }
 
   /**
@@ -149,6 +150,6 @@ public abstract class DialogHandBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHandBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast of the base result. Throws ClassCastException if the layout does not match.
-    return (DialogHandBinding)bind(component, view, 2131427524);
+    return (DialogHandBinding)bind(component, view, R.layout.dialog_hand);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id the same in all three resource-based methods.
-    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131427530, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, component);
   }
 
   /**
@@ -130,7 +131,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the view is returned unattached.
-    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131427530, null, false, component);
+    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, null, false, component);
   }
 
   /**
@@ -140,6 +141,6 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast of the base result. Fails if the view comes from another layout.
-    return (DialogRewardBinding)bind(component, view, 2131427530);
+    return (DialogRewardBinding)bind(component, view, R.layout.dialog_reward);
   }
 }

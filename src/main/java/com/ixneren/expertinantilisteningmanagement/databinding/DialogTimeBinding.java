@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,7 +117,7 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
   public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The numeric layout id must stay in step with the resource table; a layout rename changes it.
-    return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, 2131427531, parent, attachToParent, component);
+    return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, R.layout.dialog_time, parent, attachToParent, component);
   }
 
   @NonNull
@@ -125,7 +126,7 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so root layout params from the XML are not resolved against any
     // container.
-    return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, 2131427531, null, false, component);
+    return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, R.layout.dialog_time, null, false, component);
   }
 
   public static DialogTimeBinding bind(@NonNull View view) {
@@ -135,6 +136,6 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this same layout id.
-    return (DialogTimeBinding)bind(component, view, 2131427531);
+    return (DialogTimeBinding)bind(component, view, R.layout.dialog_time);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,14 +148,14 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id ties this binding to one layout; binding another layout's view with it fails.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131427533, parent, attachToParent, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131427533, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   public static DialogVipBackBinding bind(@NonNull View view) {
@@ -164,6 +165,6 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the id must be this layout's or the binding found will not match.
-    return (DialogVipBackBinding)bind(component, view, 2131427533);
+    return (DialogVipBackBinding)bind(component, view, R.layout.dialog_vip_back);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,14 +106,14 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflated under the fragment's container, usually with attachToParent false so the fragment
     // manager attaches it.
-    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, 2131427537, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, 2131427537, null, false, component);
+    return ViewDataBinding.<FragmentCommonBinding>inflateInternal(inflater, R.layout.fragment_common, null, false, component);
   }
 
   public static FragmentCommonBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // Used when the view already exists; the id must be this layout's.
-    return (FragmentCommonBinding)bind(component, view, 2131427537);
+    return (FragmentCommonBinding)bind(component, view, R.layout.fragment_common);
   }
 }

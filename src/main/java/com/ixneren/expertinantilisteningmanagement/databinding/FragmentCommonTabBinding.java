@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +76,14 @@ public abstract class FragmentCommonTabBinding extends ViewDataBinding {
   public static FragmentCommonTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Layout id differs from the common fragment's by one; each binding must use its own id.
-    return ViewDataBinding.<FragmentCommonTabBinding>inflateInternal(inflater, 2131427538, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentCommonTabBinding>inflateInternal(inflater, R.layout.fragment_common_tab, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCommonTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommonTabBinding>inflateInternal(inflater, 2131427538, null, false, component);
+    return ViewDataBinding.<FragmentCommonTabBinding>inflateInternal(inflater, R.layout.fragment_common_tab, null, false, component);
   }
 
   public static FragmentCommonTabBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentCommonTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from another layout with this id fails the layout check.
-    return (FragmentCommonTabBinding)bind(component, view, 2131427538);
+    return (FragmentCommonTabBinding)bind(component, view, R.layout.fragment_common_tab);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same resource id must appear in every inflate and bind overload here, or bind will
     // reject views from this layout.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427542, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -84,7 +85,7 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent with attachToParent false returns a detached root; the caller must add
     // it to a container.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427542, null, false, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
   }
 
   public static FragmentGuideInBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout; a view from another layout
     // does not yield this type.
-    return (FragmentGuideInBinding)bind(component, view, 2131427542);
+    return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
   }
 }

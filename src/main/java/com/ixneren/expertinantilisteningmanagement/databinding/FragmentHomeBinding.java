@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id here must match the one in bind, otherwise bind and inflate would disagree
     // about the layout this type wraps.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427543, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -85,7 +86,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params from the root are not applied until the view is attached.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427543, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from this same layout, so pass the root of that layout.
-    return (FragmentHomeBinding)bind(component, view, 2131427543);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

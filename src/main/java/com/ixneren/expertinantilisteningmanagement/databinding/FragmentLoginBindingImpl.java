@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     // Only tvUser is found by id; the other bound views are found through their layout tags.
     sViewsWithIds = new SparseIntArray();
     // tvUser
-    sViewsWithIds.put(2131232896, 5);
+    sViewsWithIds.put(R.id.tvUser, 5);
   }
 
   // views
@@ -225,7 +226,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
 
 
       // checkbox drawable for the agreed or not agreed state
-      viewModelOIsAgreeCheckboxDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgreeGetValue ? AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131166022) : AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131166023);
+      viewModelOIsAgreeCheckboxDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgreeGetValue ? AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.login_select) : AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.login_unselect);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

@@ -213,7 +213,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             } else {
                 dirtyFlags or 0x80L or 0x800L
             }
-            vipIconRes = if (isVip) 2131165711 else 2131165712
+            vipIconRes = if (isVip) R.drawable.gotobuy else R.drawable.gotobuy_un
         }
         var privacyListListener: OnClickListenerImpl? = null
         var vipListener: OnClickListenerImpl1? = null
@@ -330,7 +330,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x11L) != 0L) {
             // Both the avatar and the VIP icon follow the global user (0x1), not the view model's
             // user.
-            BindingAdapters.loadImage(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, 2131165757), null)
+            BindingAdapters.loadImage(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar), null)
             TextViewBindingAdapter.setText(mboundView5, vipTip)
             mboundView6.setImageResource(vipIconRes)
         }

@@ -178,14 +178,14 @@ class FragmentVipBuyBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (isWepay) 0x80000L else 0x40000L)
                 payTextColor = "#06B4FD"
                 drawableAlipay = if (isAlipay) {
-                    AppCompatResources.getDrawable(mboundView7.context, 2131166314)
+                    AppCompatResources.getDrawable(mboundView7.context, R.drawable.vip_ic_select)
                 } else {
-                    AppCompatResources.getDrawable(mboundView7.context, 2131166315)
+                    AppCompatResources.getDrawable(mboundView7.context, R.drawable.vip_ic_selectun)
                 }
                 drawableWepay = if (isWepay) {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131166314)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.vip_ic_select)
                 } else {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131166315)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.vip_ic_selectun)
                 }
             }
         }

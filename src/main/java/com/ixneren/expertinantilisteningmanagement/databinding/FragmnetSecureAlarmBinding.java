@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public abstract class FragmnetSecureAlarmBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id must match the one used in bind(), or a view inflated here will not bind back to
         // this class.
-        return ViewDataBinding.<FragmnetSecureAlarmBinding>inflateInternal(inflater, 2131427552, root, attachToRoot, component);
+        return ViewDataBinding.<FragmnetSecureAlarmBinding>inflateInternal(inflater, R.layout.fragmnet_secure_alarm, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmnetSecureAlarmBinding extends ViewDataBinding {
         @Nullable Object component) {
         // A null root with attach false gives a detached view, so the caller adds it to a
         // container.
-        return ViewDataBinding.<FragmnetSecureAlarmBinding>inflateInternal(inflater, 2131427552, null, false, component);
+        return ViewDataBinding.<FragmnetSecureAlarmBinding>inflateInternal(inflater, R.layout.fragmnet_secure_alarm, null, false, component);
     }
 
     public static FragmnetSecureAlarmBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmnetSecureAlarmBinding extends ViewDataBinding {
     public static FragmnetSecureAlarmBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the same layout id as inflate(). Otherwise the cast or the
         // binding fails.
-        return (FragmnetSecureAlarmBinding)bind(component, view, 2131427552);
+        return (FragmnetSecureAlarmBinding)bind(component, view, R.layout.fragmnet_secure_alarm);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,14 +92,14 @@ public abstract class FragmnetSecureBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id is used in bind() and in both inflate overloads. All three must stay in
         // step.
-        return ViewDataBinding.<FragmnetSecureBinding>inflateInternal(inflater, 2131427551, root, attachToRoot, component);
+        return ViewDataBinding.<FragmnetSecureBinding>inflateInternal(inflater, R.layout.fragmnet_secure, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmnetSecureBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmnetSecureBinding>inflateInternal(inflater, 2131427551, null, false, component);
+        return ViewDataBinding.<FragmnetSecureBinding>inflateInternal(inflater, R.layout.fragmnet_secure, null, false, component);
     }
 
     public static FragmnetSecureBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class FragmnetSecureBinding extends ViewDataBinding {
     @Deprecated
     public static FragmnetSecureBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only succeeds for views of the layout whose id is given here.
-        return (FragmnetSecureBinding)bind(component, view, 2131427551);
+        return (FragmnetSecureBinding)bind(component, view, R.layout.fragmnet_secure);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public abstract class FragmnetSecureMoveBinding extends ViewDataBinding {
     public static FragmnetSecureMoveBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Must use the same layout id as bind(), so views round-trip through either path.
-        return ViewDataBinding.<FragmnetSecureMoveBinding>inflateInternal(inflater, 2131427553, root, attachToRoot, component);
+        return ViewDataBinding.<FragmnetSecureMoveBinding>inflateInternal(inflater, R.layout.fragmnet_secure_move, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmnetSecureMoveBinding extends ViewDataBinding {
     public static FragmnetSecureMoveBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null root with attach false returns a view that the caller must add itself.
-        return ViewDataBinding.<FragmnetSecureMoveBinding>inflateInternal(inflater, 2131427553, null, false, component);
+        return ViewDataBinding.<FragmnetSecureMoveBinding>inflateInternal(inflater, R.layout.fragmnet_secure_move, null, false, component);
     }
 
     public static FragmnetSecureMoveBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmnetSecureMoveBinding extends ViewDataBinding {
     @Deprecated
     public static FragmnetSecureMoveBinding bind(@NonNull View view, @Nullable Object component) {
         // The given view must have been inflated from this same layout id.
-        return (FragmnetSecureMoveBinding)bind(component, view, 2131427553);
+        return (FragmnetSecureMoveBinding)bind(component, view, R.layout.fragmnet_secure_move);
     }
 }

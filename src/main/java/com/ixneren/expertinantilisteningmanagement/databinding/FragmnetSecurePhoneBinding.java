@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public abstract class FragmnetSecurePhoneBinding extends ViewDataBinding {
     public static FragmnetSecurePhoneBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The id here, in the other inflate and in bind() must stay the same.
-        return ViewDataBinding.<FragmnetSecurePhoneBinding>inflateInternal(inflater, 2131427554, root, attachToRoot, component);
+        return ViewDataBinding.<FragmnetSecurePhoneBinding>inflateInternal(inflater, R.layout.fragmnet_secure_phone, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmnetSecurePhoneBinding extends ViewDataBinding {
     public static FragmnetSecurePhoneBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Detached inflate. The root is null and nothing is attached.
-        return ViewDataBinding.<FragmnetSecurePhoneBinding>inflateInternal(inflater, 2131427554, null, false, component);
+        return ViewDataBinding.<FragmnetSecurePhoneBinding>inflateInternal(inflater, R.layout.fragmnet_secure_phone, null, false, component);
     }
 
     public static FragmnetSecurePhoneBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmnetSecurePhoneBinding extends ViewDataBinding {
     @Deprecated
     public static FragmnetSecurePhoneBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view built from this layout id.
-        return (FragmnetSecurePhoneBinding)bind(component, view, 2131427554);
+        return (FragmnetSecurePhoneBinding)bind(component, view, R.layout.fragmnet_secure_phone);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class ItemGood2Binding extends ViewDataBinding {
     public static ItemGood2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Must match the id in bind(). It differs from the id used by ItemGoodBinding.
-        return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, 2131427559, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, R.layout.item_good2, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemGood2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, 2131427559, null, false, component);
+        return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, R.layout.item_good2, null, false, component);
     }
 
     public static ItemGood2Binding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class ItemGood2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemGood2Binding bind(@NonNull View view, @Nullable Object component) {
         // Views from the sibling item layout will not bind here, because the ids differ.
-        return (ItemGood2Binding)bind(component, view, 2131427559);
+        return (ItemGood2Binding)bind(component, view, R.layout.item_good2);
     }
 }

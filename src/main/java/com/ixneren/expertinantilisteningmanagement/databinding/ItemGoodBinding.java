@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Must equal the id in bind(). It is distinct from ItemGood2Binding's id.
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427558, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427558, null, false, component);
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
     }
 
     public static ItemGoodBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
         // The given view must come from this exact layout id.
-        return (ItemGoodBinding)bind(component, view, 2131427558);
+        return (ItemGoodBinding)bind(component, view, R.layout.item_good);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,14 +55,14 @@ public abstract class ItemListenBinding extends ViewDataBinding {
     public static ItemListenBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Must use the same id as bind().
-        return ViewDataBinding.<ItemListenBinding>inflateInternal(inflater, 2131427560, root, attachToRoot, component);
+        return ViewDataBinding.<ItemListenBinding>inflateInternal(inflater, R.layout.item_listen, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemListenBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemListenBinding>inflateInternal(inflater, 2131427560, null, false, component);
+        return ViewDataBinding.<ItemListenBinding>inflateInternal(inflater, R.layout.item_listen, null, false, component);
     }
 
     public static ItemListenBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ItemListenBinding extends ViewDataBinding {
     @Deprecated
     public static ItemListenBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views from this layout id.
-        return (ItemListenBinding)bind(component, view, 2131427560);
+        return (ItemListenBinding)bind(component, view, R.layout.item_listen);
     }
 }

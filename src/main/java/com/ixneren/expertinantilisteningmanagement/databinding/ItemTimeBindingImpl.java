@@ -1,5 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.databinding;
 
+import com.ixneren.expertinantilisteningmanagement.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -156,10 +157,10 @@ public class ItemTimeBindingImpl extends ItemTimeBinding  {
                 // The drawable is resolved from the image view's own context so theme attributes
                 // follow that view.
                 if(beanSelected) {
-                        beanSelectedJavaxAnnotationNullableR1DrawableIcSelectElseR2DrawableIcUnselectMboundview1GetContextJavaxAnnotationNullableR4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165705);
+                        beanSelectedJavaxAnnotationNullableR1DrawableIcSelectElseR2DrawableIcUnselectMboundview1GetContextJavaxAnnotationNullableR4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.favor_selected);
                 }
                 else {
-                        beanSelectedJavaxAnnotationNullableR1DrawableIcSelectElseR2DrawableIcUnselectMboundview1GetContextJavaxAnnotationNullableR4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165706);
+                        beanSelectedJavaxAnnotationNullableR1DrawableIcSelectElseR2DrawableIcUnselectMboundview1GetContextJavaxAnnotationNullableR4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.favor_unselected);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
