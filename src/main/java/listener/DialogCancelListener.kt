@@ -3,7 +3,7 @@ package listener
 import android.app.Dialog
 import android.view.View
 
-/** Cancel button of a dialog: closes it. */
+/** Close or cancel button of a dialog: closes it. */
 class DialogCancelListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) = dialog.dismiss()
 }

@@ -1,7 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
 import android.app.Dialog
-import listener.DialogCloseListener
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogFinshBinding
 import com.rainy.dialog.CommonBindDialog
@@ -19,7 +18,7 @@ class FinishDialogConfigurer(
         bindDialog.setCanceledOnTouchOutside(false)
         bindDialog.setDimAmount(0.8F)
         bindDialog.action = { binding: DialogFinshBinding, dialog: Dialog ->
-            binding.setOnClickClose(DialogCloseListener(dialog))
+            binding.setOnClickClose(DialogCancelListener(dialog))
             binding.setOnClickOk(FinishMonitoringClickListener(dialog, fragment))
             binding.setOnClickCancle(DialogCancelListener(dialog))
         }

@@ -3,13 +3,11 @@ package com.ixneren.expertinantilisteningmanagement.module.detection
 import android.app.Dialog
 import android.os.CountDownTimer
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
-import com.rainy.dialog.CommonBindDialog
 
 class RewardCountdownTimer(
     val rewardBinding: DialogRewardBinding,
     val dialog: Dialog?,
     val fragment: DetectionFragment,
-    val rewardDialog: CommonBindDialog<DialogRewardBinding>,
     val successAction: () -> Unit
 ) : CountDownTimer(3100, 1000) {
 

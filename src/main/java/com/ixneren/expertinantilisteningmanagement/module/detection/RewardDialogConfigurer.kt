@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import listener.OpenVipClickListener
+import com.ixneren.expertinantilisteningmanagement.module.home.RewardPayClickListener
 import com.ixneren.expertinantilisteningmanagement.R
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,7 +10,7 @@ class RewardDialogConfigurer(
     private val fragment: DetectionFragment,
     private val closeClickListener: CancelCountdownListener,
     private val confirmClickListener: DialogActionListener,
-    private val payClickListener: OpenVipClickListener,
+    private val payClickListener: RewardPayClickListener,
     private val successAction: ToggleModeCallback
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
@@ -24,7 +24,7 @@ class RewardDialogConfigurer(
         // The started timer is stored on the fragment, replacing any timer it held before. Close,
         // confirm and pay clicks go to the listeners passed in.
         bindDialog.action = { binding, dialog ->
-            fragment.countdownTimer = RewardCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
+            fragment.countdownTimer = RewardCountdownTimer(binding, dialog, fragment, successAction).start()
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)
             binding.setOnClickPay(payClickListener)

@@ -1,6 +1,6 @@
 package com.ixneren.expertinantilisteningmanagement.module.detection
 
-import listener.OpenVipClickListener
+import com.ixneren.expertinantilisteningmanagement.module.home.RewardPayClickListener
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ class ShowRewardDialogAction(
         val dialogRef = Ref.ObjectRef<BaseDialog?>()
         val cancelListener = CancelCountdownListener(fragment, dialogRef)
         val okListener = DialogActionListener(dialogRef, fragment, action, 0)
-        val payListener = OpenVipClickListener(fragment)
+        val payListener = RewardPayClickListener(fragment)
         val dialog: BaseDialog = bindDialog(
             RewardDialogConfigurer(fragment, cancelListener, okListener, payListener, action)
         )

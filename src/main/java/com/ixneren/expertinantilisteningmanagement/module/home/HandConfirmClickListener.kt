@@ -2,13 +2,10 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.app.Dialog
 import android.view.View
-import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
-import com.rainy.dialog.CommonBindDialog
 
 class HandConfirmClickListener(
     val fragment: HomeFragment,
     val dialog: Dialog?,
-    val bindDialog: CommonBindDialog<DialogHandBinding>,
     val successAction: () -> Unit
 ) : View.OnClickListener {
 

@@ -20,7 +20,7 @@ class HandDialogConfigurer(
         bindDialog.setCanceledOnTouchOutside(false)
         bindDialog.setDimAmount(0.8f)
         bindDialog.action = { binding, dialog ->
-            fragment.countDownTimer = HandDialogCountdownTimer(binding, dialog, fragment, bindDialog, successAction).start()
+            fragment.countDownTimer = HandDialogCountdownTimer(binding, dialog, fragment, successAction).start()
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(HandCloseClickListener(fragment, dialog))
             binding.setOnClickPay(HandPayClickListener(fragment, dialog))
@@ -33,7 +33,7 @@ class HandDialogConfigurer(
                 binding.butFive.setBackgroundResource(R.drawable.myb_drawable_bg_5)
                 binding.butFive.setTextColor(bindDialog.resources.getColor(R.color.my_font_ffffff))
             }
-            binding.setOnClickConfirm(HandConfirmClickListener(fragment, dialog, bindDialog, successAction))
+            binding.setOnClickConfirm(HandConfirmClickListener(fragment, dialog, successAction))
         }
     }
 }

@@ -3,7 +3,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 import android.app.Dialog
 import android.os.CountDownTimer
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogHandBinding
-import com.rainy.dialog.CommonBindDialog
 
 /**
  * Counts down on the hand dialog, then dismisses it and shows a reward video. The 5100 ms length
@@ -13,7 +12,6 @@ class HandDialogCountdownTimer(
     val binding: DialogHandBinding,
     val dialog: Dialog?,
     val fragment: HomeFragment,
-    val bindDialog: CommonBindDialog<DialogHandBinding>,
     val successAction: () -> Unit,
 ) : CountDownTimer(5100, 1000) {
     override fun onFinish() {

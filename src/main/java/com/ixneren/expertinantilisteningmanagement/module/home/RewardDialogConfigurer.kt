@@ -20,7 +20,7 @@ class RewardDialogConfigurer(
         bindDialog.setWidthScale(0.8f)
         bindDialog.setDimAmount(0.6f)
         bindDialog.action = { binding, dialog ->
-            fragment.countDownTimer = RewardDialogCountdownTimer(binding, fragment, dialog, bindDialog, successAction).start()
+            fragment.countDownTimer = RewardDialogCountdownTimer(binding, fragment, dialog, successAction).start()
             fragment.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)

@@ -3,7 +3,6 @@ package com.ixneren.expertinantilisteningmanagement.module.home
 import android.app.Dialog
 import android.os.CountDownTimer
 import com.ixneren.expertinantilisteningmanagement.databinding.DialogRewardBinding
-import com.rainy.dialog.CommonBindDialog
 
 /**
  * Reward dialog countdown. 3100 ms makes the first tick read 3.
@@ -12,7 +11,6 @@ class RewardDialogCountdownTimer(
     val binding: DialogRewardBinding,
     val fragment: HomeFragment,
     val dialog: Dialog?,
-    val bindDialog: CommonBindDialog<DialogRewardBinding>,
     val successAction: () -> Unit,
 ) :
     CountDownTimer(3100, 1000) {

@@ -1,11 +1,12 @@
 package com.ixneren.expertinantilisteningmanagement.module.home
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
 import com.ixneren.expertinantilisteningmanagement.module.mine.vip.VipBuyFragment
 
 class RewardPayClickListener(
-    val fragment: HomeFragment
+    val fragment: Fragment
 ) : View.OnClickListener {
 
     /**

@@ -1,7 +1,7 @@
 package com.ixneren.expertinantilisteningmanagement.module.secure
 
 import android.app.Dialog
-import listener.OpenVipClickListener
+import com.ixneren.expertinantilisteningmanagement.module.home.RewardPayClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppStateUtil
 import com.ixneren.expertinantilisteningmanagement.R
@@ -35,7 +35,7 @@ class CheckVipAction(private val fragment: SecureFragment):()->Unit {
         val dialogRef = Ref.ObjectRef<BaseDialog?>()
         val closeClickListener = DismissBindDialogListener(fragment, dialogRef)
         val confirmClickListener = ConfirmClickListener(dialogRef, fragment, successAction)
-        val payClickListener = OpenVipClickListener(fragment)
+        val payClickListener = RewardPayClickListener(fragment)
         val rewardDialog = bindDialog<DialogRewardBinding> {
             // 奖励弹窗布局
             layoutId = R.layout.dialog_reward
